@@ -1,0 +1,21 @@
+package com.example.jason.luxuryandroidapp.activities.AddSerialNumberAndNotes;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+
+public interface ISaveProposalModel {
+    /**
+     * str is the access token. onSuccess receives the proposal id.
+     */
+    void saveProposal(Context context, String str, JsonObject jsonObject, OnSaveProposalListener saveProposalListener);
+
+    interface OnSaveProposalListener {
+        /**
+         * code is -1 when no response came from the server.
+         */
+        void onFail(int code, String str);
+
+        void onSuccess(String str);
+    }
+}

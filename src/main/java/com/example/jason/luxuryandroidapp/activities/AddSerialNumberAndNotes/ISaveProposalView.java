@@ -1,0 +1,12 @@
+package com.example.jason.luxuryandroidapp.activities.AddSerialNumberAndNotes;
+
+import com.example.jason.luxuryandroidapp.activities.BaseViewInterface;
+
+public interface ISaveProposalView extends BaseViewInterface {
+    /**
+     * str may be null or empty, in which case the activity shows a generic message.
+     */
+    void saveProposalFail(int i, String str);
+
+    void saveProposalSuccess(String str);
+}
