@@ -345,7 +345,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
      * Both this button and the reject-submit button run the same check. The item type is decided
      * later, in nextActivity, once uploads finish.
      */
-    @OnClick(R.id.reject_button)
+    @OnClick(R.id.add_image_next)
     public void gotoAddItemDescription() {
         try {
             List<TakeImage> list = DatabaseHelper.getInstance(context).getListSelectedImage();
@@ -364,7 +364,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
     }
 
     //submit a rejection
-    @OnClick(R.id.submitAndReject_button)
+    @OnClick(R.id.btnSubmitRtsItem)
     public void submitAndRejectItem() {
         try {
             List<TakeImage> list = DatabaseHelper.getInstance(context).getListSelectedImage();
@@ -383,7 +383,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
 
     }
 
-    @OnClick(R.id.shortcut_button)
+    @OnClick(R.id.add_image_saveShortCut)
     public void saveShortcut() {
         try {
 

@@ -209,7 +209,7 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
         sellerEmailsLayout.setVisibility(View.VISIBLE);
     }
 
-    @OnClick(R.id.button_next_email)
+    @OnClick(R.id.button_select_email_next)
     public void gotoSelectAddItem() {
         // The typed email must match a seller stored in DatabaseHelper. The seller goes to the
         // phone/reference form when the telephone is missing, or when
@@ -266,7 +266,7 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
     }
 
 
-    @OnClick(R.id.next_button)
+    @OnClick(R.id.buttonUpdatePhone)
     public void updateSellerPhone() {
         if (!Helpers.getString(edtSearchEmail).equals("")) {
             if (DatabaseHelper.getInstance(context).isSellerEmailExist(Helpers.getString(edtSearchEmail))) {
@@ -298,7 +298,7 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
         }
     }
 
-    @OnClick(R.id.linearLayout_parent_email)
+    @OnClick(R.id.root)
     public void hideKeyBoard(){
         Utils.getInstance().hideKeyBoard(activity);
     }

@@ -1,0 +1,34 @@
+package com.example.jason.luxuryandroidapp.apis;
+
+import com.example.jason.luxuryandroidapp.BuildConfig;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Holds the one Retrofit client of the app. The base URL is BuildConfig.BASE_ENDPOINT unless the
+ * system property base.endpoint names another one.
+ */
+public class RetrofitManager {
+    private static RetrofitManager mInstance;
+    private APIs mApIs;
+
+    private RetrofitManager() {
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(System.getProperty("base.endpoint", BuildConfig.BASE_ENDPOINT))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        mApIs = retrofit.create(APIs.class);
+    }
+
+    public static synchronized RetrofitManager getInstance() {
+        if (mInstance == null) {
+            mInstance = new RetrofitManager();
+        }
+        return mInstance;
+    }
+
+    public APIs getApIs() {
+        return mApIs;
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.jason.luxuryandroidapp.entities;
+
+/**
+ * A sub category; id 0 is the "Others" row.
+ */
+public class SubCategory {
+    private int id;
+    private String name;
+    private boolean check;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+}

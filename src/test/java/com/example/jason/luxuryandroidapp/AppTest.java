@@ -1,0 +1,155 @@
+package com.example.jason.luxuryandroidapp;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
+import com.example.jason.luxuryandroidapp.customs.MesageDialogs.DialogPlus.JsDialogLoading;
+import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
+import com.example.jason.luxuryandroidapp.localStorages.DatabaseService;
+import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
+import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
+import com.example.jason.luxuryandroidapp.utils.Utils;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/**
+ * Base of the app's tests: runs the app against the stand-in server of stubs/ and gives a fresh
+ * app state (preferences, databases) to each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StandInServer server;
+    protected Context context;
+
+    @Before
+    public void startServerAndResetApp() throws Exception {
+        if (server == null) {
+            server = StandInServer.start();
+            System.setProperty("base.endpoint", server.baseUrl());
+        }
+        for (Class<?> c : new Class<?>[]{LoginPreference.class, StepPreference.class, SubmissionPreference.class,
+                DatabaseHelper.class, DatabaseService.class, JsDialogLoading.class, Utils.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds, as the server answers on other threads. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Logs the staff user in at the server and keeps the session as the app's login does. */
+    protected void loginAsStaff() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("username", "staff@shop.example");
+        body.addProperty("password", "secret123");
+        JsonObject session = RetrofitManager.getInstance().getApIs().gotoLogin(body).execute().body();
+        LoginPreference.getInstance(context).saveLoginSession("staff@shop.example", "secret123",
+                session.get("access-token").getAsString(), session.get("user_id").getAsString(),
+                session.get("user_location").getAsString(), session.get("user_location_name").getAsString(), true);
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Waits until the activity starts the next screen and returns that screen's intent. */
+    protected static Intent waitForNext(Activity activity, Class<? extends Activity> expected) {
+        Intent[] next = new Intent[1];
+        waitFor(expected.getSimpleName(), () -> {
+            Intent i = shadowOf(activity).getNextStartedActivity();
+            while (i != null && (i.getComponent() == null || !i.getComponent().getClassName().equals(expected.getName()))) {
+                i = shadowOf(activity).getNextStartedActivity();
+            }
+            next[0] = i;
+            return i != null;
+        });
+        return next[0];
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected void waitForToast(int stringId) {
+        String expected = context.getString(stringId);
+        waitFor("toast " + expected, () -> expected.equals(lastToast()));
+    }
+
+    /** Lays the list out and clicks the view with the given id in its row at position. */
+    protected static void clickInRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        row.findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** The texts of a list's rows, laid out first. */
+    protected static String rowText(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        StringBuilder sb = new StringBuilder();
+        collectText(list.getLayoutManager().findViewByPosition(position), sb);
+        return sb.toString();
+    }
+
+    private static void collectText(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectText(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+}
