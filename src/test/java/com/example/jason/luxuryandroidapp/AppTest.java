@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.balysv.materialripple.MaterialRippleLayout;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.customs.MesageDialogs.DialogPlus.JsDialogLoading;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
@@ -29,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -67,7 +72,7 @@ public abstract class AppTest {
     protected static void waitFor(String what, BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -115,6 +120,18 @@ public abstract class AppTest {
         return next[0];
     }
 
+    /** The dialog shown last, once it is showing. */
+    protected static Dialog waitForDialog() {
+        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks a button of the androidx alert dialog shown last. */
+    protected static void clickDialogButton(int which) {
+        ((AlertDialog) waitForDialog()).getButton(which).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -124,21 +141,28 @@ public abstract class AppTest {
         waitFor("toast " + expected, () -> expected.equals(lastToast()));
     }
 
-    /** Lays the list out and clicks the view with the given id in its row at position. */
+    /** The row of a list at position, the list laid out tall enough to hold every row. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 8000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Clicks the view with the given id in the row at position. */
     protected static void clickInRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        row.findViewById(id).performClick();
+        tap(row(list, position).findViewById(id));
+    }
+
+    /** Clicks a view; a ripple layout hands its clicks to its one child, so that is clicked. */
+    protected static void tap(View view) {
+        (view instanceof MaterialRippleLayout ? ((ViewGroup) view).getChildAt(0) : view).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
-    /** The texts of a list's rows, laid out first. */
+    /** The texts of a row, joined by "|". */
     protected static String rowText(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
         StringBuilder sb = new StringBuilder();
-        collectText(list.getLayoutManager().findViewByPosition(position), sb);
+        collectText(row(list, position), sb);
         return sb.toString();
     }
 

@@ -35,6 +35,7 @@ public class LoginActivity extends BaseActivity implements ILoginView, TextView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.luxury_login);
         ButterKnife.bind(this);
+        edtPassword.setOnEditorActionListener(this);
         PackageInfo pInfo = null;
         try {
             pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);

@@ -476,7 +476,7 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
     @Override
     public void OnReferenceFocused() {
         Utils.getInstance().hideKeyBoard(activity);
-        ReferenceDialog.show(this, getString(R.string.title_select_reference), customPhoneForm.getDialCode(), mReferenceList, true, new ReferenceDialog.OnReferenceClickListener() {
+        ReferenceDialog.show(this, getString(R.string.title_select_reference), sellerSelectedReference, mReferenceList, true, new ReferenceDialog.OnReferenceClickListener() {
             @Override
             public void onSelectedReference(String reference) {
                 // Kept so that updateSellerPhone sends the reference picked here.
