@@ -77,6 +77,7 @@ public class ShortcutsActivity extends BaseActivity implements IShortcutView {
             // from this shortcut's gender, category and brand ids.
             StepPreference.getInstance(context).clear();
             StepPreference.getInstance(context).setShortcut(String.valueOf(shortcut.getGender_id()),String.valueOf(shortcut.getCategory_id()),String.valueOf(shortcut.getBrand_id()));
+            StepPreference.getInstance(context).setItemType("ADD");
             DatabaseHelper.getInstance(context).clearSelectedImage();
             startActivity(new Intent(activity, AddImageActivity.class));
             setStartActivityAnimation();
@@ -87,11 +88,12 @@ public class ShortcutsActivity extends BaseActivity implements IShortcutView {
 
     @Override
     public void OnGetShortcutSuccess(List<Shortcut> shortcuts) {
-        // An empty result hides the add button. The non-empty branch leaves the button's
-        // visibility as it is.
+        // An empty result hides the add button and the rows of a deleted last shortcut. The
+        // non-empty branch leaves the button's visibility as it is.
         if (shortcuts.size() == 0) {
             tvEmpty.setVisibility(View.VISIBLE);
             buttonAddItem.setVisibility(View.GONE);
+            mShortcutAdapter.setShortcuts(shortcuts);
         } else {
             tvEmpty.setVisibility(View.INVISIBLE);
             mShortcutAdapter.setShortcuts(shortcuts);
