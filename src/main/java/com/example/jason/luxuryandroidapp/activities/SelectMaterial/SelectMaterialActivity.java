@@ -80,7 +80,7 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
         tvStep.setText("STEP 5 OF 12");
         // One grid column per step, matching the "OF 12" in the label above.
         recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
-        StepAdapter adapter=new StepAdapter(context,4);
+        StepAdapter adapter=new StepAdapter(context,5);
         recyclerViewStep.setAdapter(adapter);
 
 

@@ -84,7 +84,7 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
 
         recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
 
-        StepAdapter stepAdapter = new StepAdapter(context, 4);
+        StepAdapter stepAdapter = new StepAdapter(context, 5);
         recyclerViewStep.setAdapter(stepAdapter);
 
 

@@ -51,7 +51,7 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
     private List<SubCategory> mCategories =new ArrayList<>();
 
     private String step ="STEP 5 OF 12";
-    private int stepCount = 4;
+    private int stepCount = 5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

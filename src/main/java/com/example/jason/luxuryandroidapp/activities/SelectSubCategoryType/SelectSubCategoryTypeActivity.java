@@ -81,7 +81,7 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
 
         // Twelve columns, one cell per step in the step label.
         recyclerViewStep.setLayoutManager(new GridLayoutManager(activity,12));
-        StepAdapter stepAdapter = new StepAdapter(context,4);
+        StepAdapter stepAdapter = new StepAdapter(context,5);
         recyclerViewStep.setAdapter(stepAdapter);
 
         mCategoryPresenter = new SelectSubCategoryTypePresenter(this);
