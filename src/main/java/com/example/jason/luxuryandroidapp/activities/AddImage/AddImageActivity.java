@@ -717,7 +717,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
         super.onDestroy();
         // The upload service is stopped whenever this screen is destroyed, including when moving
         // on.
-        stopService(new Intent(activity, UploadImageService.class));
+        sendBroadcast(new Intent(UploadImageService.SERVICE_STOP_SELF).setPackage(getPackageName()));
     }
 
     @Override
