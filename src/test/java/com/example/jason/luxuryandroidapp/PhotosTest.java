@@ -48,22 +48,23 @@ import javax.imageio.ImageIO;
 
 public class PhotosTest extends AppTest {
 
-    /** The host's part: granted permissions and a camera app. */
     @Before
-    public void grantPermissionsAndInstallCamera() throws Exception {
+    public void loginAndHostCamera() throws Exception {
         loginAsStaff();
-        shadowOf(RuntimeEnvironment_application()).grantPermissions(Manifest.permission.CAMERA,
+        hostCamera();
+        StepPreference.getInstance(context).setItemType("ADD");
+    }
+
+    /** The host's part: granted permissions and a camera app. */
+    static void hostCamera() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "camera.app";
         camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        StepPreference.getInstance(context).setItemType("ADD");
-    }
-
-    private static android.app.Application RuntimeEnvironment_application() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     static void writeJpeg(File file) throws Exception {

@@ -238,7 +238,7 @@ public class Helpers {
     }
     /**
      * Builds the submission body from saved step and submission preferences. Returns null when no
-     * image is selected. The numeric preferences go through Integer.parseInt, so an unset or
+     * selected image was uploaded. The numeric preferences go through Integer.parseInt, so an unset or
      * non-numeric value throws NumberFormatException.
      */
     public static JsonObject getProposalJsonObject(Context context, String serialNumber, String note){
@@ -267,9 +267,10 @@ public class Helpers {
 
         String imagePath = "";
 
-        //add image path to proposal
+        //add image path to proposal; "-1" marks an image whose upload failed
         for (int i = 0; i< listStringImageSelected.size(); i ++){
-            imagePath = imagePath + listStringImageSelected.get(i) + ",";
+            if (!listStringImageSelected.get(i).equals("-1"))
+                imagePath = imagePath + listStringImageSelected.get(i) + ",";
         }
         if (imagePath.equals(""))
             return null;

@@ -57,9 +57,9 @@ public class SelectIncludeItemActivity extends BaseActivity implements IncludeIt
     EditText edtNewItemInclude;
 
     /**
-     * Static, so the value is shared by every instance of this screen and survives recreation.
+     * Whether every row of this screen is marked.
      */
-    private static boolean isMarkAll = false;
+    private boolean isMarkAll = false;
 
     private IncludeItemAdapter mItemAdapter;
 
