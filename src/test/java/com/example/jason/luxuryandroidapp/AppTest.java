@@ -125,15 +125,19 @@ public abstract class AppTest {
         return next[0];
     }
 
-    /** The dialog shown last, once it is showing. */
-    protected static Dialog waitForDialog() {
-        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    /** The dialog shown last, once one that holds a view with the given id is showing. */
+    protected static Dialog waitForDialog(int id) {
+        waitFor("a dialog", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(id) != null;
+        });
         return ShadowDialog.getLatestDialog();
     }
 
     /** Clicks a button of the androidx alert dialog shown last. */
     protected static void clickDialogButton(int which) {
-        ((AlertDialog) waitForDialog()).getButton(which).performClick();
+        waitFor("an alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -162,6 +166,26 @@ public abstract class AppTest {
     protected static void tap(View view) {
         (view instanceof MaterialRippleLayout ? ((ViewGroup) view).getChildAt(0) : view).performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    protected static RecyclerView list(Activity activity, int id, int count) {
+        RecyclerView list = activity.findViewById(id);
+        waitFor(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    /** The row whose texts contain the given text. */
+    protected static int rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (rowText(list, i).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    protected static void choose(RecyclerView list, String text, int id) {
+        clickInRow(list, rowWith(list, text), id);
     }
 
     /** The texts of a row, joined by "|". */

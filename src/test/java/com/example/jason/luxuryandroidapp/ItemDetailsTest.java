@@ -32,26 +32,6 @@ public class ItemDetailsTest extends AppTest {
         return StepPreference.getInstance(context);
     }
 
-    private RecyclerView list(Activity activity, int id, int count) {
-        RecyclerView list = activity.findViewById(id);
-        waitFor(count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        return list;
-    }
-
-    /** The row whose texts contain the given text. */
-    private int rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (rowText(list, i).contains(text)) {
-                return i;
-            }
-        }
-        throw new AssertionError("no row with " + text);
-    }
-
-    private void choose(RecyclerView list, String text, int id) {
-        clickInRow(list, rowWith(list, text), id);
-    }
-
     private static void refresh(Activity activity) throws Exception {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

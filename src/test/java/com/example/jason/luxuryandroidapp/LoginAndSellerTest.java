@@ -186,7 +186,7 @@ public class LoginAndSellerTest extends AppTest {
         waitFor("countries", () -> Application.getCountryCodeList().size() == 4);
 
         activity.findViewById(R.id.dialCode).performClick();
-        clickInRow(waitForDialog().findViewById(R.id.recyclerView_settings), 1, R.id.settingsName);
+        clickInRow(waitForDialog(R.id.recyclerView_settings).findViewById(R.id.recyclerView_settings), 1, R.id.settingsName);
         assertEquals("SA +966", ((TextView) activity.findViewById(R.id.dialCode)).getText().toString());
         ((EditText) activity.findViewById(R.id.phoneNumber)).setText("501112233");
         activity.findViewById(R.id.buttonUpdatePhone).performClick();
@@ -201,7 +201,7 @@ public class LoginAndSellerTest extends AppTest {
         waitFor("reference form", () -> activity.findViewById(R.id.customReferenceForm).getVisibility() == View.VISIBLE);
 
         activity.findViewById(R.id.tvReference).performClick();
-        clickInRow(waitForDialog().findViewById(R.id.recyclerView_settings), 3, R.id.settingsName);
+        clickInRow(waitForDialog(R.id.recyclerView_settings).findViewById(R.id.recyclerView_settings), 3, R.id.settingsName);
         activity.findViewById(R.id.buttonUpdatePhone).performClick();
         waitForNext(activity, SelectAddItemActivity.class);
         assertEquals("Website", sellerAtServer("carla.noref", "reference_type"));

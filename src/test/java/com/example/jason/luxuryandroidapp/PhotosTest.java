@@ -187,7 +187,7 @@ public class PhotosTest extends AppTest {
         takePhoto(activity);
         RecyclerView grid = activity.findViewById(R.id.recyclerView_Image);
         clickInRow(grid, 0, R.id.imageView);
-        tap(waitForDialog().findViewById(R.id.delete_image));
+        tap(waitForDialog(R.id.delete_image).findViewById(R.id.delete_image));
         waitFor("one tile", () -> grid.getAdapter().getItemCount() == 1);
         clickInRow(grid, 0, R.id.delete);
         assertEquals(0, grid.getAdapter().getItemCount());

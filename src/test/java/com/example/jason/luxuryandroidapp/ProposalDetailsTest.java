@@ -111,7 +111,7 @@ public class ProposalDetailsTest extends AppTest {
         assertEquals(3, options.getAdapter().getItemCount());
         clickInRow(options, 2, R.id.selected);
 
-        Dialog locations = waitForDialog();
+        Dialog locations = waitForDialog(R.id.rv_storage_location);
         RecyclerView rows = locations.findViewById(R.id.rv_storage_location);
         waitFor("locations", () -> rows.getAdapter().getItemCount() == 2);
         locations.findViewById(R.id.btnDone).performClick();
@@ -157,7 +157,7 @@ public class ProposalDetailsTest extends AppTest {
         ((EditText) activity.findViewById(R.id.editText_serialNumber)).setText("SN-123");
         ((EditText) activity.findViewById(R.id.editText_notes)).setText("Scratch on the clasp");
         tap(activity.findViewById(R.id.button_add_serial_notes_next));
-        Dialog awb = waitForDialog();
+        Dialog awb = waitForDialog(R.id.etValue);
         awb.findViewById(R.id.btnDone).performClick();
         assertEquals(context.getString(R.string.empty_input), ((TextView) awb.findViewById(R.id.tvError)).getText().toString());
         ((EditText) awb.findViewById(R.id.etValue)).setText("AWB-777");
