@@ -28,6 +28,8 @@ import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import com.google.gson.JsonObject;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +69,11 @@ public abstract class AppTest {
                 }
             }
         }
+        // A click posts the re-enabling of ButterKnife's clicks; a test that ends before it runs
+        // would leave the clicks of the next tests off.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
