@@ -26,6 +26,7 @@ import com.example.jason.luxuryandroidapp.utils.Application;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,9 +201,14 @@ public class LoginAndSellerTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.customPhoneForm).getVisibility());
         waitFor("reference form", () -> activity.findViewById(R.id.customReferenceForm).getVisibility() == View.VISIBLE);
 
-        activity.findViewById(R.id.tvReference).performClick();
+        tap(activity.findViewById(R.id.tvReference));
         clickInRow(waitForDialog(R.id.recyclerView_settings).findViewById(R.id.recyclerView_settings), 3, R.id.settingsName);
-        activity.findViewById(R.id.buttonUpdatePhone).performClick();
+        tap(activity.findViewById(R.id.tvReference));
+        waitFor("the dialog again", () -> ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView again = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_settings);
+        assertEquals(View.VISIBLE, row(again, 3).findViewById(R.id.iconChecked).getVisibility());
+        clickInRow(again, 3, R.id.settingsName);
+        tap(activity.findViewById(R.id.buttonUpdatePhone));
         waitForNext(activity, SelectAddItemActivity.class);
         assertEquals("Website", sellerAtServer("carla.noref", "reference_type"));
         assertEquals("carla.noref@sellers.example", SubmissionPreference.getInstance(context).getSellerEmail());

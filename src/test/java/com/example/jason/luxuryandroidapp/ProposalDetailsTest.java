@@ -93,6 +93,11 @@ public class ProposalDetailsTest extends AppTest {
         assertEquals(1, waitForNext(activity, SelectConditionActivity.class).getIntExtra("INTENT_TYPE", 0));
         assertTrue(step().getIncludeItem().startsWith("Receipt,"));
         assertEquals(2, step().getIncludeItem().split(",").length);
+
+        tap(activity.findViewById(R.id.mark_all));
+        SelectIncludeItemActivity nextItem = start(SelectIncludeItemActivity.class);
+        tap(nextItem.findViewById(R.id.mark_all));
+        assertTrue(((RadioButton) row(nextItem.findViewById(R.id.recyclerView_include_item), 0).findViewById(R.id.include_checkbox)).isChecked());
     }
 
     private void sellerChosen() {
