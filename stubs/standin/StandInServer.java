@@ -32,6 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class StandInServer {
     private static final int PAGE_SIZE = 10;
     private static final String RULE_FOUND = "Quotation rule found.";
+    private static final Gson GSON = new Gson();
 
     private final HttpServer server;
     private final JsonObject data;
@@ -95,7 +96,7 @@ public class StandInServer {
     private static JsonObject obj(Object... keysAndValues) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < keysAndValues.length; i += 2) {
-            o.add((String) keysAndValues[i], new Gson().toJsonTree(keysAndValues[i + 1]));
+            o.add((String) keysAndValues[i], GSON.toJsonTree(keysAndValues[i + 1]));
         }
         return o;
     }

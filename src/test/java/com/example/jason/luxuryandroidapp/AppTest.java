@@ -26,6 +26,7 @@ import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -78,6 +79,16 @@ public abstract class AppTest {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         context = RuntimeEnvironment.getApplication();
+    }
+
+    /** The proposal that the server stored under the id, or null. */
+    protected static JsonObject atServer(String id) {
+        for (JsonElement p : server.proposals()) {
+            if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return p.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds, as the server answers on other threads. */

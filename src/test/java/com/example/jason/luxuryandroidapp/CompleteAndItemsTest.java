@@ -28,7 +28,6 @@ import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -69,15 +68,6 @@ public class CompleteAndItemsTest extends AppTest {
                 .getAsJsonObject("proposal").get("id").getAsString();
         DatabaseHelper.getInstance(context).insertIntoProposalTable(ANNA, id);
         return id;
-    }
-
-    private JsonObject atServer(String id) {
-        for (JsonElement p : server.proposals()) {
-            if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return p.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     @Test

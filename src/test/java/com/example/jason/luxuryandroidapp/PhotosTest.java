@@ -87,11 +87,10 @@ public class PhotosTest extends AppTest {
     }
 
     private static int uploadedRows(Activity activity) {
-        DatabaseHelper db = DatabaseHelper.getInstance(activity);
-        return db.getListImageFile(db.getListStringImageSelected()).size();
+        return uploadedNames(activity).size();
     }
 
-    private static List<String> uploadedNames(Activity activity) {
+    static List<String> uploadedNames(Activity activity) {
         DatabaseHelper db = DatabaseHelper.getInstance(activity);
         return db.getListImageFile(db.getListStringImageSelected());
     }
@@ -228,12 +227,7 @@ public class PhotosTest extends AppTest {
         tap(activity.findViewById(R.id.btnSubmitRtsItem));
         Intent complete = waitForNext(activity, CompleteActivity.class);
         assertEquals("2", complete.getStringExtra("proposal_status"));
-        JsonObject saved = null;
-        for (com.google.gson.JsonElement p : server.proposals()) {
-            if (p.getAsJsonObject().get("id").getAsString().equals(complete.getStringExtra("id"))) {
-                saved = p.getAsJsonObject();
-            }
-        }
+        JsonObject saved = atServer(complete.getStringExtra("id"));
         assertEquals(1, saved.get("is_rts_item").getAsInt());
         assertEquals("R2", saved.get("no_quote_reason").getAsString());
         assertEquals(20, saved.get("category_id").getAsInt());

@@ -25,7 +25,6 @@ import com.example.jason.luxuryandroidapp.entities.TakeImage;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -156,7 +155,7 @@ public class ProposalDetailsTest extends AppTest {
         itemDescribed();
         AddImageActivity photos = start(AddImageActivity.class);
         PhotosTest.takePhoto(photos);
-        String fileName = DatabaseHelper.getInstance(context).getListImageFile(DatabaseHelper.getInstance(context).getListStringImageSelected()).get(0);
+        String fileName = PhotosTest.uploadedNames(photos).get(0);
 
         AddSerialNumberActivity activity = start(AddSerialNumberActivity.class);
         ((EditText) activity.findViewById(R.id.editText_serialNumber)).setText("SN-123");
@@ -175,12 +174,7 @@ public class ProposalDetailsTest extends AppTest {
         assertEquals("0/...", step().getGender() + "/" + step().getDescription());
         assertEquals("77", step().getVoucherID());
 
-        JsonObject saved = null;
-        for (JsonElement p : server.proposals()) {
-            if (p.getAsJsonObject().get("id").getAsString().equals(complete.getStringExtra("id"))) {
-                saved = p.getAsJsonObject();
-            }
-        }
+        JsonObject saved = atServer(complete.getStringExtra("id"));
         String[][] expected = {{"seller_email", "anna.complete@sellers.example"}, {"is_rts_item", "0"}, {"gender_id", "1"},
                 {"category_id", "10"}, {"brand_id", "100"}, {"sub_category_id", "1"}, {"sub_category_type", "1"},
                 {"style_id", "2"}, {"material_id", "2"}, {"condition_id", "3"}, {"description", "Black tote"},

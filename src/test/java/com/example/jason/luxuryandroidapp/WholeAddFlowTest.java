@@ -29,7 +29,6 @@ import com.example.jason.luxuryandroidapp.activities.SelectStyle.SelectStyleActi
 import com.example.jason.luxuryandroidapp.activities.SelectSubCategory.SelectSubCategoryActivity;
 import com.example.jason.luxuryandroidapp.activities.SelectSubCategoryType.SelectSubCategoryTypeActivity;
 import com.example.jason.luxuryandroidapp.activities.UserLocation.UserLocationActivity;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -110,12 +109,7 @@ public class WholeAddFlowTest extends AppTest {
         tap(complete.findViewById(R.id.complete_submit_seller));
         waitForNext(complete, SelectEmailActivity.class);
 
-        JsonObject proposal = null;
-        for (JsonElement p : server.proposals()) {
-            if (p.getAsJsonObject().get("id").getAsString().equals(saved.getStringExtra("id"))) {
-                proposal = p.getAsJsonObject();
-            }
-        }
+        JsonObject proposal = atServer(saved.getStringExtra("id"));
         assertEquals("submitted", proposal.get("status").getAsString());
         String[] fields = {"seller_email", "gender_id", "category_id", "brand_id", "sub_category_id", "sub_category_type",
                 "style_id", "material_id", "charity_percent", "description", "condition_id", "includes", "received",
