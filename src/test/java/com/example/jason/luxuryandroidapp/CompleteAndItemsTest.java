@@ -1,12 +1,12 @@
 package com.example.jason.luxuryandroidapp;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,7 +21,6 @@ import com.example.jason.luxuryandroidapp.activities.SelectCategory.SelectCatego
 import com.example.jason.luxuryandroidapp.activities.SelectEmail.SelectEmailActivity;
 import com.example.jason.luxuryandroidapp.activities.SelectGender.SelectGenderActivity;
 import com.example.jason.luxuryandroidapp.activities.Shortcuts.ShortcutsActivity;
-import com.example.jason.luxuryandroidapp.apis.NetworkChangeReceiver;
 import com.example.jason.luxuryandroidapp.apis.NetworkOffActivity;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
@@ -31,12 +30,11 @@ import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -160,17 +158,17 @@ public class CompleteAndItemsTest extends AppTest {
     }
 
     @Test
-    public void networkChangesAreLoggedAndTheOfflineScreenShows() {
-        List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(new Intent(ConnectivityManager.CONNECTIVITY_ACTION), 0);
-        assertEquals(NetworkChangeReceiver.class.getName(), receivers.get(0).activityInfo.name);
-        new NetworkChangeReceiver().onReceive(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf((ConnectivityManager) context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        new NetworkChangeReceiver().onReceive(context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("VIP APP");
-        assertEquals("onReceive: network on", logs.get(1).msg);
-        assertEquals("onReceive: network off", logs.get(3).msg);
+    public void losingTheNetworkOpensTheOfflineScreen() {
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        NetworkOffActivity offline = start(NetworkOffActivity.class);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NetworkOffActivity.class.getName(), next.getComponent().getClassName());
+        NetworkOffActivity offline = start(NetworkOffActivity.class, next);
         ViewGroup screen = offline.findViewById(android.R.id.content);
         assertEquals(context.getString(R.string.network_fail), ((TextView) ((ViewGroup) screen.getChildAt(0)).getChildAt(0)).getText().toString());
     }

@@ -256,11 +256,10 @@ public class PhotosTest extends AppTest {
         DatabaseService.getInstance(context).insert(photo.getAbsolutePath());
         DatabaseHelper.getInstance(context).insertIntoImageSelectTable(java.util.Collections.singletonList(
                 new com.example.jason.luxuryandroidapp.entities.TakeImage("1", photo.getAbsolutePath())));
-        UploadImageService service = Robolectric.buildService(UploadImageService.class).create().startCommand(0, 1).get();
-
         AddDescriptionActivity description = start(AddDescriptionActivity.class);
         description.onBackPressed();
-        assertEquals(UploadImageService.class.getName(), shadowOf(description).getNextStartedService().getComponent().getClassName());
+        Intent started = shadowOf(description).getNextStartedService();
+        UploadImageService service = Robolectric.buildService(UploadImageService.class, started).create().startCommand(0, 1).get();
         waitFor("upload", () -> uploadedRows(description) == 1);
         assertFalse(uploadedNames(description).contains("-1"));
         waitFor("queue emptied", () -> DatabaseService.getInstance(context).getImagePaths().isEmpty());

@@ -81,7 +81,7 @@ public class ProposalDetailsTest extends AppTest {
         tap(activity.findViewById(R.id.add_new_button));
         ((EditText) activity.findViewById(R.id.include_add_new_editText)).setText("Receipt");
         tap(activity.findViewById(R.id.include_add_new_check));
-        assertEquals("Receipt" + context.getString(R.string.add_include_item_message), lastToast());
+        assertEquals("Receipt was added.", lastToast());
         assertEquals(10, items.getAdapter().getItemCount());
         clickInRow(items, 9, R.id.checkbox_delete);
         assertEquals(9, items.getAdapter().getItemCount());

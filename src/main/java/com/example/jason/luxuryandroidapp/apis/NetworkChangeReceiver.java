@@ -8,7 +8,8 @@ import android.util.Log;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 /**
- * Only logs network changes; it does not start or block anything.
+ * Logs network changes and opens the offline screen when the network is lost. The application
+ * registers it for the app's whole run.
  */
 public class NetworkChangeReceiver extends BroadcastReceiver {
     private static final String CONNECTIVITY_CHANGE = "android.net.conn.CONNECTIVITY_CHANGE";
@@ -24,6 +25,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
             if (networkStatus == 0) {
                 Log.i("VIP APP", "onReceive: network off");
+                context.startActivity(new Intent(context, NetworkOffActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else {
                 Log.i("VIP APP", "onReceive: network on");
             }

@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.jason.luxuryandroidapp.R;
 
 /**
- * Only shows the offline layout; it has no retry or close logic.
+ * Shows the offline layout; NetworkChangeReceiver starts it when the network is lost. It has no
+ * retry or close logic.
  */
 public class NetworkOffActivity extends AppCompatActivity {
 

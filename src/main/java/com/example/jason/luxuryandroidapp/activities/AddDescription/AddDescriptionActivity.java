@@ -106,7 +106,6 @@ public class AddDescriptionActivity extends BaseActivity {
         super.onBackPressed();
         Intent intent = new Intent(activity, UploadImageService.class);
         startService(intent);
-        sendBroadcast(new Intent(UploadImageService.SERVICE_START).setPackage(getPackageName()));
         setBackAnimation();
     }
 }

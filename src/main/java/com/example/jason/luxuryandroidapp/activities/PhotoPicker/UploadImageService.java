@@ -66,6 +66,7 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         setupBroadcast();
+        sendBroadcast(new Intent(SERVICE_START).setPackage(getPackageName()));
         // Not recreated after being killed, so the receiver is lost until the service is started
         // again.
         return START_NOT_STICKY;

@@ -12,6 +12,7 @@ import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.activities.BaseActivity;
 import com.example.jason.luxuryandroidapp.activities.SelectEmail.SelectEmailActivity;
 import com.example.jason.luxuryandroidapp.adapters.LocationAdapter;
+import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.entities.UserLocation;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.utils.Utils;
@@ -35,6 +36,7 @@ public class UserLocationActivity extends BaseActivity implements IUserLocationV
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_location);
+        ((CustomToolbar) findViewById(R.id.toolbar)).setHideNavigation();
 
         RecyclerView recyclerView = findViewById(R.id.rvLocations);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 1));
