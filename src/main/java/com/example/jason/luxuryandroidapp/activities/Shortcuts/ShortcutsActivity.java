@@ -88,15 +88,14 @@ public class ShortcutsActivity extends BaseActivity implements IShortcutView {
 
     @Override
     public void OnGetShortcutSuccess(List<Shortcut> shortcuts) {
-        // An empty result hides the add button and the rows of a deleted last shortcut. The
-        // non-empty branch leaves the button's visibility as it is.
+        // The list always shows the result, so a deleted last shortcut leaves no row. An empty
+        // result hides the add button; the non-empty branch leaves the button's visibility as it is.
+        mShortcutAdapter.setShortcuts(shortcuts);
         if (shortcuts.size() == 0) {
             tvEmpty.setVisibility(View.VISIBLE);
             buttonAddItem.setVisibility(View.GONE);
-            mShortcutAdapter.setShortcuts(shortcuts);
         } else {
             tvEmpty.setVisibility(View.INVISIBLE);
-            mShortcutAdapter.setShortcuts(shortcuts);
         }
     }
 
