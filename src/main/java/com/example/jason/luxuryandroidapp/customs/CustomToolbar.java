@@ -90,6 +90,7 @@ public class CustomToolbar extends LinearLayout {
      */
     public void showLogoutListener(LogoutMenuClickListener logoutClickListener) {
         contentLogout.setVisibility(View.VISIBLE);
+        contentLogout.findViewById(R.id.logout_word).setVisibility(View.VISIBLE);
         logout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
