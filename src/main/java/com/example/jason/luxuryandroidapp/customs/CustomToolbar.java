@@ -113,13 +113,16 @@ public class CustomToolbar extends LinearLayout {
     }
 
     /**
-     * Same slot as logout, with the icon changed to a chevron. showLogoutListener does not restore
-     * the icon afterwards.
+     * Same slot as logout, with the icon changed to a chevron and the word changed to "Skip".
+     * showLogoutListener does not restore the icon or the word afterwards.
      */
     public void showSkipListener(LogoutMenuClickListener logoutClickListener) {
         contentLogout.setVisibility(View.VISIBLE);
         ImageView logoutIcon = (ImageView) contentLogout.findViewById(R.id.icon_logout);
         logoutIcon.setImageResource(R.drawable.icon_chevron_right);
+        TextView skipWord = (TextView) contentLogout.findViewById(R.id.logout_word);
+        skipWord.setText("Skip");
+        skipWord.setVisibility(View.VISIBLE);
         logout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
