@@ -28,6 +28,7 @@ import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -89,6 +91,21 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** The server answers the next call of the path with this status and body; later calls as before. */
+    protected static void answerOnce(String path, int status, String body) throws Exception {
+        Field f = StandInServer.class.getDeclaredField("server");
+        f.setAccessible(true);
+        HttpServer http = (HttpServer) f.get(server);
+        http.createContext("/" + path, ex -> {
+            http.removeContext("/" + path);
+            byte[] out = body.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(status, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
     }
 
     /** Runs the main looper until the condition holds, as the server answers on other threads. */

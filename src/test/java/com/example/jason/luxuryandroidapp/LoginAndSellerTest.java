@@ -21,6 +21,7 @@ import com.example.jason.luxuryandroidapp.activities.SelectEmail.SelectEmailActi
 import com.example.jason.luxuryandroidapp.activities.UserLocation.UserLocationActivity;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
+import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
 import com.example.jason.luxuryandroidapp.utils.Application;
 import com.google.gson.JsonObject;
@@ -76,6 +77,10 @@ public class LoginAndSellerTest extends AppTest {
         clickInRow(list, other, R.id.rbLocation);
         RadioButton chosen = row(list, other).findViewById(R.id.rbLocation);
         assertTrue(chosen.isChecked());
+        answerOnce("users/update-default-location", 200, "{\"code\":400}");
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals(context.getString(R.string.retrofit_fail), alertText());
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         activity.findViewById(R.id.btnNext).performClick();
         waitForNext(activity, SelectEmailActivity.class);
         assertEquals(chosen.getText().toString(), LoginPreference.getInstance(context).getUserLocationName());
@@ -116,12 +121,42 @@ public class LoginAndSellerTest extends AppTest {
         list.scrollBy(0, 5000);
         waitFor("second page", () -> list.getAdapter().getItemCount() == 20);
 
+        // A last page may come without next_page; paging then stops instead of starting over.
+        answerOnce("sellers-list-vip", 200, "{\"information\":[{\"id\":\"99\",\"email\":\"zz.last@sellers.example\","
+                + "\"first_name\":\"Zz\",\"last_name\":\"Last\",\"telephone\":\"+9715\",\"reference_type\":\"Referral\",\"created_at\":\"1630000000\"}]}");
+        list.scrollBy(0, 5000);
+        waitFor("last page", () -> list.getAdapter().getItemCount() == 21);
+        list.scrollBy(0, 5000);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(21, list.getAdapter().getItemCount());
+
         SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         waitFor("first page again", () -> list.getAdapter().getItemCount() == 10);
         assertTrue(rowText(list, 0).contains("anna.complete@sellers.example"));
+    }
+
+    private String alertText() {
+        waitFor("an alert", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void aRefusedSessionIsToldAtTheSellerStep() throws Exception {
+        SelectEmailActivity activity = formFor("bob.nophone@sellers.example");
+        ((EditText) activity.findViewById(R.id.phoneNumber)).setText("501112233");
+        LoginPreference.getInstance(context).saveLoginSession("staff@shop.example", "", "expired", "1", "DXB", "Dubai Warehouse", true);
+        activity.findViewById(R.id.buttonUpdatePhone).performClick();
+        assertEquals("Unauthorized", alertText());
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+        start(SelectEmailActivity.class);
+        assertEquals("Unauthorized", alertText());
     }
 
     @Test
@@ -181,7 +216,7 @@ public class LoginAndSellerTest extends AppTest {
 
     @Test
     public void missingPhoneIsAddedWithTheCountryDialog() throws Exception {
-        SelectEmailActivity activity = formFor("bob.nophone@sellers.example");
+        SelectEmailActivity activity = formFor("zaid.seller@sellers.example");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.customPhoneForm).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.customReferenceForm).getVisibility());
         waitFor("countries", () -> Application.getCountryCodeList().size() == 4);
@@ -190,9 +225,11 @@ public class LoginAndSellerTest extends AppTest {
         clickInRow(waitForDialog(R.id.recyclerView_settings).findViewById(R.id.recyclerView_settings), 1, R.id.settingsName);
         assertEquals("SA +966", ((TextView) activity.findViewById(R.id.dialCode)).getText().toString());
         ((EditText) activity.findViewById(R.id.phoneNumber)).setText("501112233");
+        StepPreference.getInstance(context).setGender("2");
         activity.findViewById(R.id.buttonUpdatePhone).performClick();
         waitForNext(activity, SelectAddItemActivity.class);
-        assertEquals("+966501112233", sellerAtServer("bob.nophone", "telephone"));
+        assertEquals("+966501112233", sellerAtServer("zaid.seller", "telephone"));
+        assertEquals("0", StepPreference.getInstance(context).getGender());
     }
 
     @Test

@@ -50,6 +50,8 @@ public class SelectAddItemActivity extends BaseActivity implements IEnterVoucher
     TextView tvVoucherResult;
 
     private IEnterVoucherPresenter mEnterVoucherPresenter;
+    /** The code sent for validation, which a success shows and stores. */
+    private String sentVoucherCode = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +139,7 @@ public class SelectAddItemActivity extends BaseActivity implements IEnterVoucher
             Toast.makeText(context, "Please enter voucher code!", Toast.LENGTH_SHORT).show();
         else {
             // username and option are sent as empty strings.
+            sentVoucherCode = vouchercode;
             mEnterVoucherPresenter.validateVoucher(context,
                     LoginPreference.getInstance(context).getAccessToken(),vouchercode, "","");
         }
@@ -149,13 +152,13 @@ public class SelectAddItemActivity extends BaseActivity implements IEnterVoucher
 
     @Override
     public void onValidateVoucherSuccess(String object) {
-        // The code is read from the field at callback time. Text edited while the request was
-        // pending is what gets shown and stored beside the returned id.
-        tvVoucherResult.setText(context.getString(R.string.voucher_valid, tvVoucherCode.getText().toString()));
+        // The code shown and stored is the one that was checked, even if the field was edited
+        // while the request was pending.
+        tvVoucherResult.setText(context.getString(R.string.voucher_valid, sentVoucherCode));
         tvVoucherResult.setTextColor(context.getResources().getColor(R.color.tlc));
         // The id may be empty when the response lacked voucher_code_id.
         StepPreference.getInstance(context).setVoucherID(object.toString());
-        StepPreference.getInstance(context).setVoucherCode(tvVoucherCode.getText().toString());
+        StepPreference.getInstance(context).setVoucherCode(sentVoucherCode);
         // Hide the keyboard if a view has focus
         View view = getCurrentFocus();
         if (view != null) {

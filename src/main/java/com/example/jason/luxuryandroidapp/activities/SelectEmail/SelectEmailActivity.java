@@ -213,16 +213,16 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
     public void gotoSelectAddItem() {
         // The typed email must match a seller stored in DatabaseHelper. The seller goes to the
         // phone/reference form when the telephone is missing, or when
-        // showReferenceOption(createdAt) is true and the reference type is missing. Otherwise the
-        // submission starts.
+        // showReferenceOption(createdAt) is true and the reference type is missing (empty or the
+        // text "null" count as missing). Otherwise the submission starts.
         if (!Helpers.getString(edtSearchEmail).equals("")) {
             if (DatabaseHelper.getInstance(context).isSellerEmailExist(Helpers.getString(edtSearchEmail))) {
                 SellerEmail selectedSellerEmail = DatabaseHelper.getInstance(context).getSelectedSellerDetail(Helpers.getString(edtSearchEmail));
                 if (selectedSellerEmail != null) {
                     boolean showReferenceView = Helpers.showReferenceOption(selectedSellerEmail.getCreatedAt());
-                    if (selectedSellerEmail.getTelephone() == null || selectedSellerEmail.getTelephone().isEmpty() ||
+                    if (selectedSellerEmail.getTelephone() == null || selectedSellerEmail.getTelephone().isEmpty() || selectedSellerEmail.getTelephone().equalsIgnoreCase("null") ||
                             (showReferenceView &&
-                                    (selectedSellerEmail.getReferenceType() == null || selectedSellerEmail.getReferenceType().isEmpty()))) {
+                                    (selectedSellerEmail.getReferenceType() == null || selectedSellerEmail.getReferenceType().isEmpty() || selectedSellerEmail.getReferenceType().equalsIgnoreCase("null")))) {
                         customPhoneForm.resetPhoneDetail();
                         customReferenceForm.resetDetails();
                         sellerEmailsLayout.setVisibility(View.GONE);
@@ -310,6 +310,7 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
             List<SellerEmail> latEmails = DatabaseHelper.getInstance(context).getEmail();
             if (latEmails.size() != 0) {
                 mEmailAdapter.setEmails(latEmails);
+                tvEmptyEmail.setVisibility(View.INVISIBLE);
             } else {
                 tvEmptyEmail.setVisibility(View.VISIBLE);
             }
@@ -360,6 +361,8 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
             selectedSellerEmail.setReferenceType(sellerSelectedReference);
         }
         DatabaseHelper.getInstance(context).updateSellerEmailTable(selectedSellerEmail);
+        // As when the seller needs no form: earlier step progress goes, and step 1 starts anew.
+        StepPreference.getInstance(context).clear();
         SubmissionPreference.getInstance(context).setSellerEmail(Helpers.getString(edtSearchEmail));
         SubmissionPreference.getInstance(context).setAwbNumber("");
         customPhoneForm.resetPhoneDetail();

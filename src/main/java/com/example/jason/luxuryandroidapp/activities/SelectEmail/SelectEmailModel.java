@@ -64,11 +64,11 @@ public class SelectEmailModel implements ISelectEmailModel {
                                 list = JSONObjectManager.getInstance().getGson().fromJson(jsonArray.toString(), new TypeToken<List<SellerEmail>>() {
                                 }.getType());
                                 // A next_page of 3 makes the next getMoreEmailList request page 3.
-                                // Without next_page, page goes back to 1.
+                                // Without next_page this was the last page, and page 0 stops paging.
                                 if (jsonObject.has("next_page")) {
                                     page = jsonObject.getInt("next_page");
                                 } else {
-                                    page = 1;
+                                    page = 0;
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -80,11 +80,10 @@ public class SelectEmailModel implements ISelectEmailModel {
                             break;
                         case 400:
                         case 401:
-                            // If the body has no "message", the JSONException is only printed and
-                            // the listener is not called.
+                            // A refused call has no body; its "message" is in errorBody().
                             try {
-                                listener.onFailed(type,jsonObject.getString("message"));
-                            } catch (JSONException e) {
+                                listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                            } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             break;
@@ -128,7 +127,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                                 if (jsonObject.has("next_page")) {
                                     page = jsonObject.getInt("next_page");
                                 } else {
-                                    page = 1;
+                                    page = 0;
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -140,8 +139,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                         case 400:
                         case 401:
                             try {
-                                listener.onFailed(type,jsonObject.getString("message"));
-                            } catch (JSONException e) {
+                                listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                            } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             break;
@@ -265,8 +264,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                         case 400:
                         case 401:
                             try {
-                                listener.onFailed(type,jsonObject.getString("message"));
-                            } catch (JSONException e) {
+                                listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                            } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             break;
@@ -314,8 +313,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                     case 400:
                     case 401:
                         try {
-                            listener.onFailed(type,jsonObject.getString("message"));
-                        } catch (JSONException e) {
+                            listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                         break;
@@ -327,7 +326,7 @@ public class SelectEmailModel implements ISelectEmailModel {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                Log.e("VIP Submission", t.getMessage());
+                Log.e("VIP Submission", String.valueOf(t.getMessage()));
                 listener.onFailed(type,context.getString(R.string.retrofit_fail));
             }
         });
@@ -359,7 +358,7 @@ public class SelectEmailModel implements ISelectEmailModel {
 
                 @Override
                 public void onFailure(Call<List<CountryCode>> call, Throwable t) {
-                    Log.e("VIP Submission", t.getMessage());
+                    Log.e("VIP Submission", String.valueOf(t.getMessage()));
                 }
             });
         } else {

@@ -129,7 +129,7 @@ public class ShortcutsActivity extends BaseActivity implements IShortcutView {
         dialog.setPositiveListener(new JsAlertDialog.OnSetPositiveListener() {
             @Override
             public void setPositive() {
-                // The adapter position is sent as the shortcut id.
+                // ShortcutAdapter hands in the shortcut's id, which is sent as the id to delete.
                 mShortcutPresenter.deleteShortcut(context,LoginPreference.getInstance(context).getAccessToken(),String.valueOf(position));
             }
         });

@@ -110,8 +110,8 @@ public class UserLocationModel implements IUserLocationModel{
                             }
 
                             // Code 200 in the body means the location was saved. Codes 400 and 401
-                            // pass the server's "message" through. Any other code reports the
-                            // generic string.
+                            // pass the server's "message" through, or the generic string when there
+                            // is none. Any other code reports the generic string.
                             switch (code){
                                 case 200:
                                     listener.onUpdateLocationSuccess();
@@ -121,6 +121,7 @@ public class UserLocationModel implements IUserLocationModel{
                                         listener.onFailed(actionCode, object.getString("message"));
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        listener.onFailed(actionCode, context.getString(R.string.retrofit_fail));
                                     }
                                     break;
                                 case 401:
@@ -128,6 +129,7 @@ public class UserLocationModel implements IUserLocationModel{
                                         listener.onFailed(actionCode, object.getString("message"));
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        listener.onFailed(actionCode, context.getString(R.string.retrofit_fail));
                                     }
                                     break;
                                 default:
