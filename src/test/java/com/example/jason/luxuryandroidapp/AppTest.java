@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
@@ -106,6 +107,15 @@ public abstract class AppTest {
             ex.getResponseBody().write(out);
             ex.close();
         });
+    }
+
+    /** Pulls the screen's list to refresh, as the user's swipe does. */
+    protected static void refresh(Activity activity) throws Exception {
+        SwipeRefreshLayout layout = activity.findViewById(R.id.swipe_refresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** Runs the main looper until the condition holds, as the server answers on other threads. */

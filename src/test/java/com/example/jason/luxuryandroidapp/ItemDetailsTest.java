@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,18 +23,11 @@ import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 
 public class ItemDetailsTest extends AppTest {
 
     private StepPreference step() {
         return StepPreference.getInstance(context);
-    }
-
-    private static void refresh(Activity activity) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.swipe_refresh))).onRefresh();
     }
 
     @Test
@@ -145,6 +137,9 @@ public class ItemDetailsTest extends AppTest {
         choose(list(activity, R.id.recyclerView_category, 3), "Large Tote", R.id.selected);
         waitForNext(activity, SelectStyleActivity.class);
         assertEquals("1", step().getSubCategoryType());
+        tap(activity.findViewById(R.id.menu_logout));
+        waitForNext(activity, AddImageActivity.class);
+        assertEquals("/", step().getSubCategory() + "/" + step().getSubCategoryType());
     }
 
     @Test
@@ -160,10 +155,15 @@ public class ItemDetailsTest extends AppTest {
     }
 
     @Test
-    public void materialStepStoresTheMaterialButNotOthers() {
+    public void materialStepStoresTheMaterialButNotOthers() throws Exception {
         chosenBefore("1", "1", "2");
+        answerOnce("materials/materials-by-brand-category", 200, "[]");
         SelectMaterialActivity activity = start(SelectMaterialActivity.class);
+        View empty = activity.findViewById(R.id.category_empty);
+        waitFor("empty label", () -> empty.getVisibility() == View.VISIBLE);
+        refresh(activity);
         RecyclerView materials = list(activity, R.id.recyclerView_category, 3);
+        assertEquals(View.INVISIBLE, empty.getVisibility());
         choose(materials, "Others", R.id.selected);
         waitForNext(activity, AddImageActivity.class);
         assertEquals("", step().getMaterial());

@@ -13,7 +13,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.jason.luxuryandroidapp.activities.Login.LoginActivity;
 import com.example.jason.luxuryandroidapp.activities.SelectAddItem.SelectAddItemActivity;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
-
-import java.lang.reflect.Field;
 
 public class LoginAndSellerTest extends AppTest {
 
@@ -133,10 +130,7 @@ public class LoginAndSellerTest extends AppTest {
         }
         assertEquals(21, list.getAdapter().getItemCount());
 
-        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipe_refresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        refresh(activity);
         waitFor("first page again", () -> list.getAdapter().getItemCount() == 10);
         assertTrue(rowText(list, 0).contains("anna.complete@sellers.example"));
     }

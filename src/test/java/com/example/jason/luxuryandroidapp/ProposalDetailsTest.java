@@ -106,14 +106,16 @@ public class ProposalDetailsTest extends AppTest {
     }
 
     @Test
-    public void storageStepAsksTheSellersLocationsThenWhereTheItemGoes() {
+    public void storageStepAsksTheSellersLocationsThenWhereTheItemGoes() throws Exception {
         sellerChosen();
         step().setCategory("10");
         step().setBrand("100");
         SelectConditionActivity activity = start(SelectConditionActivity.class, withType(1));
         RecyclerView options = activity.findViewById(R.id.recyclerView_condition);
         assertEquals(3, options.getAdapter().getItemCount());
+        answerOnce("homes/get-vip-seller-type", 500, "{}");
         clickInRow(options, 2, R.id.selected);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
         Dialog locations = waitForDialog(R.id.rv_storage_location);
         RecyclerView rows = locations.findViewById(R.id.rv_storage_location);
@@ -125,6 +127,7 @@ public class ProposalDetailsTest extends AppTest {
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         waitForNext(activity, AddSerialNumberActivity.class);
         assertEquals("2/TLC/With TLC", step().getStatus() + "/" + step().getStorageLocationMAF() + "/" + step().getStorageLocation());
+        assertEquals(3, options.getAdapter().getItemCount());
     }
 
     private void itemDescribed() {

@@ -193,10 +193,11 @@ public class SelectBrandActivity extends BaseActivity implements ISelectBrandVie
     @Override
     public void getBrandSuccess(List<Brand> brands) {
 
+        // The list is read back from the database, which the presenter has just replaced with
+        // these brands. The passed list only decides the empty label.
+        mBrandAdapter.setBrands(DatabaseHelper.getInstance(context).getBrands());
         if (brands.size() != 0) {
-            // The list is read back from the database, which the presenter has just replaced with
-            // these brands. The passed list only decides the empty case.
-            mBrandAdapter.setBrands(DatabaseHelper.getInstance(context).getBrands());
+            tvEmptyBrand.setVisibility(View.INVISIBLE);
         } else {
             tvEmptyBrand.setVisibility(View.VISIBLE);
         }
@@ -223,11 +224,13 @@ public class SelectBrandActivity extends BaseActivity implements ISelectBrandVie
     public void getBrandFail(int code) {
         // This activity is passed as the dialog listener, and its OnError below reloads the
         // brands.
+        mySwipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, getString(R.string.retrofit_fail), 0, this);
     }
 
     @Override
     public void ShowErrorMessage(String errorMessage) {
+        mySwipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, errorMessage, 0, this);
     }
 

@@ -117,9 +117,9 @@ public class SelectCategoryActivity extends BaseActivity implements ISelectCateg
         }else{
             categoryList2.addAll(categoryList);
         }
-        // An empty result leaves the adapter's items as they are and only shows the empty label.
-        if(categoryList2.size()!=0) mCategoryAdapter.setCategoriesList(categoryList2);
-        else tvEmptyCategory.setVisibility(View.VISIBLE);
+        // The list always shows the result; the empty label shows only when it is empty.
+        mCategoryAdapter.setCategoriesList(categoryList2);
+        tvEmptyCategory.setVisibility(categoryList2.size() != 0 ? View.INVISIBLE : View.VISIBLE);
 
         // Stops the pull-to-refresh spinner whether or not anything was listed.
         swipeRefreshLayout.setRefreshing(false);
@@ -128,6 +128,7 @@ public class SelectCategoryActivity extends BaseActivity implements ISelectCateg
     @Override
     public void getCategoriesFail(int responseCode) {
         // Every non-200 code gets the same message, and the code itself is not shown.
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, getString(R.string.retrofit_fail), 0, this);
     }
 
@@ -144,6 +145,7 @@ public class SelectCategoryActivity extends BaseActivity implements ISelectCateg
 
     @Override
     public void ShowErrorMessage(String message) {
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, message, 0, this);
     }
 

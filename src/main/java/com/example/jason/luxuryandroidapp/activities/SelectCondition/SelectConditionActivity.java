@@ -82,6 +82,8 @@ public class SelectConditionActivity extends BaseActivity implements
 
     private List<Condition> conditionList = new ArrayList<>();
     private List<Condition> conditions = new ArrayList<>();
+    /** The status or storage option whose locations were asked for last; a retry asks again. */
+    private Condition tappedCondition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -207,6 +209,7 @@ public class SelectConditionActivity extends BaseActivity implements
         switch (intentType) {
             case STATUS_TYPE:
             case STORAGE_LOCATION_TYPE:
+                tappedCondition = condition;
                 ISelectStorageLocationPresenter mPresenter = new SelectStorageLocationPresenter(this, condition);
                 mPresenter.getLocations(context);
                 break;
@@ -227,11 +230,16 @@ public class SelectConditionActivity extends BaseActivity implements
     }
 
     /**
-     * Retry from the error dialog. It always builds a fresh presenter and reloads conditions;
+     * Retry from the error dialog. In the status and storage flows the failed request is the
+     * location fetch, which is asked again; otherwise a fresh presenter reloads conditions.
      * position is ignored.
      */
     @Override
     public void OnError(int position) {
+        if (intentType == STATUS_TYPE || intentType == STORAGE_LOCATION_TYPE) {
+            onClick(tappedCondition);
+            return;
+        }
         mConditionPresenter = new SelectConditionPresenter(SelectConditionActivity.this);
         mConditionPresenter.getConditions(context);
     }

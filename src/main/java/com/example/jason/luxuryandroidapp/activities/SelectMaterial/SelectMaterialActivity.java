@@ -106,12 +106,13 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
     }
 
     /**
-     * Clears the sub-category, style and material choices and keeps category and brand, then goes
-     * on to the image step.
+     * Clears the sub-category, its type, style and material choices and keeps category and brand,
+     * then goes on to the image step.
      */
     public void skip(){
 
         StepPreference.getInstance(context).setSubCategory("");
+        StepPreference.getInstance(context).setSubCategoryType("");
         StepPreference.getInstance(context).setStyle("");
         StepPreference.getInstance(context).setMaterial("");
 
@@ -158,10 +159,10 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
         for (Material category : categoryList) {
             newCategories.add(category);
         }
-        // An empty result leaves the adapter as it was and shows the empty label instead.
+        // The list always shows the result; the empty label shows only when it is empty.
+        mCategoryAdapter.setMaterialList(newCategories);
         if(newCategories.size()!=0){
-
-            mCategoryAdapter.setMaterialList(newCategories);
+            tvEmptyCategory.setVisibility(View.INVISIBLE);
         }else {
             tvEmptyCategory.setVisibility(View.VISIBLE);
         }
@@ -175,6 +176,7 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
     public void getMaterialsFail(int errorCode) {
 
         // This activity is the dialog's listener; OnError repeats the request.
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity,getString(R.string.retrofit_fail),0,this);
 
 
@@ -193,6 +195,7 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
     @Override
     public void ShowErrorMessage(String message) {
 
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity,message,0,this);
     }
 

@@ -118,11 +118,12 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
 
 
     /**
-     * Empties the sub-category, style and material in StepPreference, then jumps straight to
-     * adding images.
+     * Empties the sub-category, its type, style and material in StepPreference, then jumps
+     * straight to adding images.
      */
     public void skip() {
         StepPreference.getInstance(context).setSubCategory("");
+        StepPreference.getInstance(context).setSubCategoryType("");
         StepPreference.getInstance(context).setStyle("");
         StepPreference.getInstance(context).setMaterial("");
         startActivity(new Intent(activity, AddImageActivity.class));
@@ -181,9 +182,10 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
             groups.add(style);
         }
 
-        // An empty result shows the empty-state text and leaves the adapter's list as it was.
+        // The list always shows the result; the empty-state text shows only when it is empty.
+        mCategoryAdapter.setStyleList(groups);
         if (groups.size() != 0) {
-            mCategoryAdapter.setStyleList(groups);
+            tvEmptyCategory.setVisibility(View.INVISIBLE);
         } else {
             tvEmptyCategory.setVisibility(View.VISIBLE);
         }
@@ -208,6 +210,7 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
     @Override
     public void getStylesFail(int code) {
         // The status code is not shown; a generic failure message is used instead.
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, getString(R.string.retrofit_fail), 0, this);
     }
 
@@ -223,6 +226,7 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
 
     @Override
     public void ShowErrorMessage(String msg) {
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, msg, 0, this);
     }
 

@@ -128,10 +128,12 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
     }
 
     /**
-     * Clears sub-category, style and material so the following screens see no stored choice.
+     * Clears sub-category, its type, style and material so the following screens see no stored
+     * choice.
      */
     public void skip() {
         StepPreference.getInstance(context).setSubCategory("");
+        StepPreference.getInstance(context).setSubCategoryType("");
         StepPreference.getInstance(context).setStyle("");
         StepPreference.getInstance(context).setMaterial("");
         Intent intent = new Intent(activity, AddImageActivity.class);
@@ -151,8 +153,9 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
         }
         List<SubCategory> subCategories = new ArrayList<>();
         for(SubCategory subCategory : categories) { subCategories.add(subCategory); }
+        mCategoryAdapter.setCategoriesList(subCategories);
         if(subCategories.size() != 0) {
-            mCategoryAdapter.setCategoriesList(subCategories);
+            tvEmptyCategory.setVisibility(View.INVISIBLE);
         }else{
             tvEmptyCategory.setVisibility(View.VISIBLE);
         }
@@ -204,6 +207,7 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
     @Override
     public void getCategoriesFail(int statusCode) {
         // The status code is not shown; every non-200 status produces the same generic message.
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity, getString(R.string.retrofit_fail), 0, this);
     }
 
@@ -215,6 +219,7 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
 
     @Override
     public void ShowErrorMessage(String message) {
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog( activity, message, 0, this);
     }
 

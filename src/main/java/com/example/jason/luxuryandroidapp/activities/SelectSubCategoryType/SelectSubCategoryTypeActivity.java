@@ -126,11 +126,11 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
     }
 
     /**
-     * Clears the sub-category, style and material choices before jumping to images. The stored
-     * sub-category type is left as it was.
+     * Clears the sub-category, its type, style and material choices before jumping to images.
      */
     public void skip() {
         StepPreference.getInstance(context).setSubCategory("");
+        StepPreference.getInstance(context).setSubCategoryType("");
         StepPreference.getInstance(context).setStyle("");
         StepPreference.getInstance(context).setMaterial("");
         Intent intent = new Intent(activity, AddImageActivity.class);
@@ -153,8 +153,9 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
         for (CategoryType category : categoryList){
             newCategories.add(category);
         }
+        mCategoryAdapter.setCategoriesList(newCategories);
         if(newCategories.size() != 0){
-            mCategoryAdapter.setCategoriesList(newCategories);
+            tvEmptyCategory.setVisibility(View.INVISIBLE);
         }else{
             tvEmptyCategory.setVisibility(View.VISIBLE);
         }
@@ -197,6 +198,7 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
 
     @Override
     public void getCategoriesFail(int statusCode) {
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity,getString(R.string.retrofit_fail),0,this);
     }
 
@@ -212,6 +214,7 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
 
     @Override
     public void ShowErrorMessage(String errorMessage) {
+        swipeRefreshLayout.setRefreshing(false);
         Utils.getInstance().showErrorDialog(activity,errorMessage,0,this);
     }
 
