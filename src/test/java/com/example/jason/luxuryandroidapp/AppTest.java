@@ -186,6 +186,12 @@ public abstract class AppTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** The message of the alert dialog shown last, once it shows. */
+    protected static String alertText() {
+        waitFor("an alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }

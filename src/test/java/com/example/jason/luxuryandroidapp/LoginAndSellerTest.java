@@ -135,11 +135,6 @@ public class LoginAndSellerTest extends AppTest {
         assertTrue(rowText(list, 0).contains("anna.complete@sellers.example"));
     }
 
-    private String alertText() {
-        waitFor("an alert", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void aRefusedSessionIsToldAtTheSellerStep() throws Exception {
         SelectEmailActivity activity = formFor("bob.nophone@sellers.example");

@@ -1,7 +1,9 @@
 package com.example.jason.luxuryandroidapp;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,17 +33,21 @@ import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseService;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.entities.TakeImage;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -177,6 +183,10 @@ public class PhotosTest extends AppTest {
         waitFor("five uploads", () -> uploadedRows(activity) == 5);
         assertFalse(uploadedNames(activity).contains("-1"));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.image_empty).getVisibility());
+
+        // A picker that ends without its answer leaves the photos as they were.
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(5, uploadedRows(activity));
     }
 
     @Test
@@ -206,6 +216,18 @@ public class PhotosTest extends AppTest {
         LoginPreference.getInstance(context).setCharityEnable(false);
         tap(activity.findViewById(R.id.add_image_next));
         waitForNext(activity, AddDescriptionActivity.class);
+
+        // A screen destroyed while its check waits for an upload checks no more.
+        ActivityController<AddImageActivity> left = Robolectric.buildActivity(AddImageActivity.class).setup();
+        DatabaseHelper.getInstance(context).insertIntoImageSelectTable(Collections.singletonList(new TakeImage("9", "/photos/late.jpg")));
+        tap(left.get().findViewById(R.id.add_image_next));
+        while (shadowOf(left.get()).getNextStartedActivity() != null) {
+            // drops the screens started earlier
+        }
+        left.pause().stop().destroy();
+        DatabaseHelper.getInstance(context).insertIntoUploadImageFileTable("/photos/late.jpg", "late.jpg");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
@@ -254,8 +276,7 @@ public class PhotosTest extends AppTest {
         File photo = new File(context.getCacheDir(), "queued.jpg");
         writeJpeg(photo);
         DatabaseService.getInstance(context).insert(photo.getAbsolutePath());
-        DatabaseHelper.getInstance(context).insertIntoImageSelectTable(java.util.Collections.singletonList(
-                new com.example.jason.luxuryandroidapp.entities.TakeImage("1", photo.getAbsolutePath())));
+        DatabaseHelper.getInstance(context).insertIntoImageSelectTable(Collections.singletonList(new TakeImage("1", photo.getAbsolutePath())));
         AddDescriptionActivity description = start(AddDescriptionActivity.class);
         description.onBackPressed();
         Intent started = shadowOf(description).getNextStartedService();
@@ -266,5 +287,14 @@ public class PhotosTest extends AppTest {
 
         Robolectric.buildActivity(AddImageActivity.class).setup().destroy();
         waitFor("service stopped", () -> shadowOf(service).isStoppedBySelf());
+
+        // A stop that comes while a queued photo is being reduced leaves its upload going.
+        File second = new File(context.getCacheDir(), "queued2.jpg");
+        writeJpeg(second);
+        DatabaseService.getInstance(context).insert(second.getAbsolutePath());
+        DatabaseHelper.getInstance(context).insertIntoImageSelectTable(Collections.singletonList(new TakeImage("2", second.getAbsolutePath())));
+        context.sendBroadcast(new Intent(UploadImageService.SERVICE_START).setPackage(context.getPackageName()));
+        context.sendBroadcast(new Intent(UploadImageService.SERVICE_STOP_SELF).setPackage(context.getPackageName()));
+        waitFor("second upload", () -> uploadedRows(description) == 2);
     }
 }

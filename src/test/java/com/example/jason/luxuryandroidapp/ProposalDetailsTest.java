@@ -168,9 +168,17 @@ public class ProposalDetailsTest extends AppTest {
         awb.findViewById(R.id.btnDone).performClick();
         assertEquals(context.getString(R.string.empty_input), ((TextView) awb.findViewById(R.id.tvError)).getText().toString());
         ((EditText) awb.findViewById(R.id.etValue)).setText("AWB-777");
+        answerOnce("create-vip-proposal", 200, "{\"message\":\"Saved\"}");
+        awb.findViewById(R.id.btnDone).performClick();
+        assertEquals(context.getString(R.string.retrofit_fail), alertText());
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        tap(activity.findViewById(R.id.button_add_serial_notes_next));
+        awb = waitForDialog(R.id.etValue);
+        ((EditText) awb.findViewById(R.id.etValue)).setText("AWB-777");
         awb.findViewById(R.id.btnDone).performClick();
 
         Intent complete = waitForNext(activity, CompleteActivity.class);
+        assertTrue((complete.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertEquals("2", complete.getStringExtra("proposal_status"));
         assertEquals(Collections.singletonList(complete.getStringExtra("id")),
                 DatabaseHelper.getInstance(context).getProposalIds("anna.complete@sellers.example"));

@@ -192,9 +192,10 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                     Toast.makeText(AddImageActivity.this, "Request take a photo on your device isn't available. Please try another device to use this.", Toast.LENGTH_SHORT).show();
+                                    return;
                                 }
-                                // If no destination file was made, the camera is still started,
-                                // but without EXTRA_OUTPUT.
+                                // A destination that could not be made returns above, so the
+                                // camera never writes over the previous photo.
                                 if (mDestination != null) {
                                     Uri photoUri = null;
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -429,7 +430,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
 
     public void galleryAddPic() {
         try {
-            Intent mediaScanIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             if (mDestination != null) {
                 Uri contentUri = null;
 
@@ -462,6 +463,8 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
                     break;
 
                 case REQ_LIBRARY_IMAGE:
+                    // The picker answers 111 with its paths; any other result keeps the selection.
+                    if (resultCode != 111) break;
                     List<String> select_photos = null;
                     if (data != null) {
                         select_photos = data.getStringArrayListExtra("IMAGE_PATH_PICKUP");
@@ -715,6 +718,8 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A pending upload check stops with the screen.
+        mHandler.removeCallbacks(mRunnable);
         // The upload service is stopped whenever this screen is destroyed, including when moving
         // on.
         sendBroadcast(new Intent(UploadImageService.SERVICE_STOP_SELF).setPackage(getPackageName()));
@@ -785,7 +790,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
         Intent intent = new Intent(activity, CompleteActivity.class);
         intent.putExtra("id", proposalId);
         intent.putExtra("proposal_status", StepPreference.getInstance(context).getStatus());
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         /// Clear StepPreference value
         StepPreference.getInstance(context).clear();

@@ -54,9 +54,7 @@ public class AddImagePresenter implements IAddImagePresenter, IAddImageModel.OnS
         this.access_token = access_token;
         // Recorded file names are cleared first, so the table holds only this batch's uploads.
         DatabaseHelper.getInstance(context).clearImageFile();
-        if (imagePaths.size() == 1) {
-            image = " image...";
-        }
+        image = imagePaths.size() == 1 ? " image..." : " images...";
         Utils.getInstance().setProgressDialogMessage("Uploading 1 of " + imagePaths.size() + image);
         mModel.uploadImages(context, access_token, 0, imagePaths.get(0), this);
     }

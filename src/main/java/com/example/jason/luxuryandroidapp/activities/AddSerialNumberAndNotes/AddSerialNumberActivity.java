@@ -114,7 +114,7 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
         intent.putExtra("id", proposal_id);
         // Status is read here, before the clear below wipes it.
         intent.putExtra("proposal_status", StepPreference.getInstance(this.context).getStatus());
-        intent.addFlags(32768);
+        intent.addFlags(268435456 | 32768);
         intent.addFlags(536870912);
         StepPreference.getInstance(this.context).clear();
         // An empty voucher is not written back.

@@ -54,6 +54,7 @@ public class SaveProposalModel implements ISaveProposalModel {
                         onSaveProposalListener.onSuccess(str);
                     } catch (JSONException e2) {
                         e2.printStackTrace();
+                        onSaveProposalListener.onFail(code, context.getString(R.string.retrofit_fail));
                     }
                 }
 

@@ -248,7 +248,7 @@ public class CompleteActivity extends BaseActivity implements ICompleteView {
 
         //Back to Select Emails Screen
         Intent intent = new Intent(activity, SelectEmailActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         setBackAnimation();
         // Finished so this screen is not left behind the email selection screen.

@@ -160,7 +160,7 @@ public class ViewItemsActivity extends BaseActivity implements IGetProposalsView
             SubmissionPreference.getInstance(context).clearEmail();
             SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(0);
             Intent intent = new Intent(activity, SelectEmailActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             setBackAnimation();
             finish();

@@ -23,6 +23,8 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
     public static final String SERVICE_START = "com.example.jason.luxuryandroidapp.SERVICE_START";
     public static final String SERVICE_STOP_SELF = "com.example.jason.luxuryandroidapp.SERVICE_STOP_SELF";
     private BroadcastReceiver mReceiver;
+    /** Uploads of the current round that have not called back yet. */
+    private int pendingUploads;
 
     public UploadImageService() {
     }
@@ -79,8 +81,10 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
 
     @Override
     public void onSuccess() {
-        // Called once per image. If paths are still queued, another round starts; otherwise the
-        // status goes back to idle.
+        // Called once per image. After the round's last image, another round starts if paths are
+        // still queued; otherwise the status goes back to idle.
+        if (--pendingUploads > 0)
+            return;
         if (DatabaseService.getInstance(getApplicationContext()).getImagePaths().size() > 0)
             uploadImage();
         else
@@ -100,6 +104,8 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
     @Override
     public void onFailed(String message) {
         // Failure leads on exactly like success, and the failed path is not queued again here.
+        if (--pendingUploads > 0)
+            return;
         if (DatabaseService.getInstance(getApplicationContext()).getImagePaths().size() > 0)
             uploadImage();
         else
@@ -119,11 +125,11 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
 
     @Override
     public void OnFinished(List<String> oldPaths, List<String> newPaths) {
-        List<String> oldUploadFile = DatabaseService.getInstance(getApplicationContext()).getImagePaths();
-        // Index i pairs each new path with the queue entry at the same position. The queue must
-        // keep its order and have at least newPaths.size() entries.
+        // Index i pairs each new path with the reduced path at the same position, even if a stop
+        // has emptied the queue meanwhile.
+        pendingUploads = newPaths.size();
         for (int i = 0; i < newPaths.size(); i++) {
-            new UploadImagePresenter(this).uploadImage(getApplicationContext(), oldUploadFile.get(i), newPaths.get(i));
+            new UploadImagePresenter(this).uploadImage(getApplicationContext(), oldPaths.get(i), newPaths.get(i));
         }
         // Cleared only after every upload in this round has been started.
         DatabaseService.getInstance(getApplicationContext()).clear();
