@@ -1,9 +1,14 @@
 package com.example.jason.luxuryandroidapp;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +27,8 @@ import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 public class StepTwoAndShortcutsTest extends AppTest {
 
@@ -100,6 +107,15 @@ public class StepTwoAndShortcutsTest extends AppTest {
         waitForNext(photos, CharityActivity.class);
     }
 
+    /** A finger held on the view past the long-press time, then lifted. */
+    private static void pressAndHold(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(getMainLooper()).idle();
+    }
+
     @Test
     public void shortcutsAreDeletedAfterConfirmingUntilNoneIsLeft() throws Exception {
         loginAsStaff();
@@ -108,7 +124,8 @@ public class StepTwoAndShortcutsTest extends AppTest {
         RecyclerView list = shortcutList(activity);
         while (list.getAdapter().getItemCount() > 0) {
             int before = list.getAdapter().getItemCount();
-            row(list, 0).findViewById(R.id.shortcut_icon_heart).performLongClick();
+            pressAndHold(row(list, 0).findViewById(R.id.shortcut_icon_heart));
+            assertFalse(String.valueOf(lastToast()).startsWith("Press and hold"));
             clickDialogButton(DialogInterface.BUTTON_POSITIVE);
             waitFor("a row less", () -> list.getAdapter().getItemCount() == before - 1);
         }

@@ -150,14 +150,12 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
             if (brand.getName().trim().toLowerCase().contains(text.toLowerCase()))
                 searchBrands.add(brand);
 
-        // Emptiness is judged on the name matches, counted before reCheckTop applies the category
-        // filter.
-        if (searchBrands.size() > 0)
+        // Emptiness is judged on the rows shown, after reCheckTop applies the category filter.
+        reCheckTop(searchBrands);
+        if (this.brands.size() > 0)
             this.mSearchBrandChanged.onChanged(false);
         else
             this.mSearchBrandChanged.onChanged(true);
-
-        reCheckTop(searchBrands);
     }
 
     public void setDefaultBrands(){

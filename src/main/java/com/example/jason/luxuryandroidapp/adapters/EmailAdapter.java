@@ -118,8 +118,8 @@ public class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailViewHol
         // caller is cleared too.
         emails.clear();
         emails = DatabaseHelper.getInstance(context).getEmail();
-        // Always reports "no email", even when the database returned entries.
-        listener.onChanged(true);
+        // Reports "no email" only when the database returned none.
+        listener.onChanged(emails.isEmpty());
         notifyDataSetChanged();
     }
 

@@ -68,8 +68,10 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemsViewHol
         }
         holder.cbSelected.setChecked(item.isSelected());
         // Every bind starts a new download for this row's ImageView, with the images value used as
-        // the URL.
-        new DownloadImageTask(holder.ivImage).execute(item.getImages());
+        // the URL. The row's earlier download is cancelled, so a recycled row shows only its own
+        // proposal's image.
+        if (holder.ivImage.getTag() != null) ((DownloadImageTask) holder.ivImage.getTag()).cancel(true);
+        holder.ivImage.setTag(new DownloadImageTask(holder.ivImage).execute(item.getImages()));
 
         holder.btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,11 +157,10 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemsViewHol
             // Only the first argument is used.
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
             return mIcon11;

@@ -102,11 +102,12 @@ public class CountryDialog {
         });
         customDialog.setOnDialogDismissListener(dialogPlus -> {
             // onDismissed fires only while isSelected is false; a row click or the adapter's
-            // onDismiss sets it true.
+            // onDismiss sets it true. It is reset after each close, so the next dialog starts
+            // unselected.
             if (!isSelected()) {
                 onCountryCodeClickListener.onDismissed();
-                setSelected(false);
             }
+            setSelected(false);
         });
         // Builds the dialog 400 ms later on the calling thread's Looper, so show must run on a
         // thread that has one.

@@ -120,8 +120,11 @@ public class CustomPhoneForm extends LinearLayout {
                         if (editText == edtPhoneNumber) {
                             // A number starting with 0 is emptied rather than having the zero
                             // stripped, e.g. "0501" becomes "". The setText call re-enters
-                            // afterTextChanged with empty text.
-                            if (s.toString().substring(0,1).equals("0")) editText.setText("");
+                            // afterTextChanged with empty text, which sets the status and notifies.
+                            if (s.toString().substring(0,1).equals("0")) {
+                                editText.setText("");
+                                return;
+                            }
                         }
                         mEditTextStatusList
                                 .get(mEditTextList.indexOf(editText))

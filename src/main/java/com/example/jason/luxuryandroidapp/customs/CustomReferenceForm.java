@@ -42,6 +42,7 @@ public class CustomReferenceForm extends LinearLayout {
 
 
     public void setReference(String reference) {
+        this.reference = reference;
         tvReference.setText(reference);
     }
     public String getReference(){
@@ -77,6 +78,7 @@ public class CustomReferenceForm extends LinearLayout {
      * After a reset, checkErrorEditText fails until a new reference is set.
      */
     public void resetDetails() {
+        reference = "";
         tvReference.setText("");
     }
 }

@@ -53,15 +53,15 @@ public class CustomShortcutLayout extends LinearLayout{
         View root = inflater.inflate(R.layout.custom_shortcuts, this, true);
         ButterKnife.bind(this, root);
 
-        // Returning false marks the long press as unhandled, so releasing the finger also runs the
-        // tap listener below.
+        // Returning true marks the long press as handled, so releasing the finger does not also
+        // run the tap listener below.
         shortcutIcon.setOnLongClickListener(new OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 // Each listener is read when its event fires, so the matching setter must be
                 // called before that gesture.
                 listener.onClick();
-                return false;
+                return true;
             }
         });
 

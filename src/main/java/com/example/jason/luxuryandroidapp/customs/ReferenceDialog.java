@@ -90,11 +90,11 @@ public class ReferenceDialog {
             @Override
             public void onDismiss(DialogPlus dialog) {
                 // The flag tells a pick apart from a plain close. onDismissed fires only while the
-                // flag is false.
+                // flag is false, and it is reset after each close for the next dialog.
                 if (!isSelected()) {
                     listener.onDismissed();
-                    setSelected(false);
                 }
+                setSelected(false);
             }
         });
         // The dialog is built 400 ms later on this thread's Looper. show() must therefore be

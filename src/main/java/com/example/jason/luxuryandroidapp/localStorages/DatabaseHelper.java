@@ -1221,13 +1221,12 @@ public class DatabaseHelper {
             while (!rs.isAfterLast()) {
                 for (int i = 0; i < imagePathList.size(); i++) {
                     // Each stored row removes at most one matching entry from the caller's list,
-                    // which this method changes in place. The delete matches on FILE_NAME, not on
-                    // the path, so every row sharing that file name goes at once. With several
-                    // failed uploads all stored as "-1", clearing one of their paths clears them
-                    // all.
+                    // which this method changes in place. The delete matches on the path, so rows
+                    // of other images that share a file name (such as failed uploads, all "-1")
+                    // stay.
                     if (imagePathList.get(i).equals(rs.getString(intLastImagePath))) {
                         imagePathList.remove(i);
-                        db.delete(TABLE_UPLOAD_IMAGE_FILE, COLUMN_FILE_NAME + "=?", new String[]{rs.getString(intFileName)});
+                        db.delete(TABLE_UPLOAD_IMAGE_FILE, COLUMN_LAST_IMAGE_PATH + "=?", new String[]{rs.getString(intLastImagePath)});
                         break;
                     }
                 }

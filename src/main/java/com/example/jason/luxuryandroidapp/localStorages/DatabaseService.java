@@ -121,6 +121,7 @@ public class DatabaseService {
             int imagePathIndex = cursor.getColumnIndex(COLUMN_IMAGE_PATH);
             if (cursor.moveToFirst())
                 imagePath = cursor.getString(imagePathIndex);
+            cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
@@ -144,6 +145,7 @@ public class DatabaseService {
             for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
                 arrayList.add(cursor.getString(imagePathIndex));
             }
+            cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
@@ -183,6 +185,7 @@ public class DatabaseService {
                 WHERE = cursor.getString(cursor.getColumnIndex(COLUMN_ID));
                 db.delete(TABLE_UPLOAD_IMAGE_PATH, COLUMN_ID + "=?", new String[]{WHERE});
             }
+            cursor.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {

@@ -12,7 +12,6 @@ import com.example.jason.luxuryandroidapp.activities.AddImage.IAddImageView;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,8 +54,7 @@ public class DecreaseAnImage extends AsyncTask<Void, Long, String> {
     public String decreaseImageSize(String path, long timeStamp) {
         Bitmap result;
         File file = new File(path);
-        try {
-            FileInputStream inputStream = new FileInputStream(file);
+        try (FileInputStream inputStream = new FileInputStream(file)) {
             Bitmap bitmap = decodeSampledBitmapFromResourceMemOpt(inputStream);
             if (bitmap == null) {
                 return "";
@@ -66,7 +64,7 @@ public class DecreaseAnImage extends AsyncTask<Void, Long, String> {
             // carries no EXIF, so the turn has to be baked in here.
             matrix.postRotate(getOrientationFromExif(path));
             result = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        } catch (FileNotFoundException | OutOfMemoryError e) {
+        } catch (IOException | OutOfMemoryError e) {
             e.printStackTrace();
             return "";
         }
