@@ -19,7 +19,7 @@ public class SessionManager {
             editor = pref.edit();
             editor.commit();
         } catch (Exception ex) {
-            Log.e("VIP Submission", ex.getMessage());
+            Log.e("VIP Submission", String.valueOf(ex.getMessage()));
         }
     }
 
