@@ -23,7 +23,6 @@ import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 
 import org.junit.Test;
 
-
 public class ItemDetailsTest extends AppTest {
 
     private StepPreference step() {

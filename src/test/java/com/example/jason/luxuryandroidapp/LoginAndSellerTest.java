@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+
 public class LoginAndSellerTest extends AppTest {
 
     private void typeLogin(LoginActivity login, String email, String password) {
@@ -125,7 +127,7 @@ public class LoginAndSellerTest extends AppTest {
         waitFor("last page", () -> list.getAdapter().getItemCount() == 21);
         list.scrollBy(0, 5000);
         for (int i = 0; i < 20; i++) {
-            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
         assertEquals(21, list.getAdapter().getItemCount());

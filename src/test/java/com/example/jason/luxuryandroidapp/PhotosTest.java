@@ -29,11 +29,11 @@ import com.example.jason.luxuryandroidapp.activities.AddImage.CharityActivity;
 import com.example.jason.luxuryandroidapp.activities.Complete.CompleteActivity;
 import com.example.jason.luxuryandroidapp.activities.PhotoPicker.JSPhotoPickerActivity;
 import com.example.jason.luxuryandroidapp.activities.PhotoPicker.UploadImageService;
+import com.example.jason.luxuryandroidapp.entities.TakeImage;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseService;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
-import com.example.jason.luxuryandroidapp.entities.TakeImage;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
 import com.google.gson.JsonObject;
 
@@ -221,9 +221,7 @@ public class PhotosTest extends AppTest {
         ActivityController<AddImageActivity> left = Robolectric.buildActivity(AddImageActivity.class).setup();
         DatabaseHelper.getInstance(context).insertIntoImageSelectTable(Collections.singletonList(new TakeImage("9", "/photos/late.jpg")));
         tap(left.get().findViewById(R.id.add_image_next));
-        while (shadowOf(left.get()).getNextStartedActivity() != null) {
-            // drops the screens started earlier
-        }
+        shadowOf(left.get()).clearNextStartedActivities();
         left.pause().stop().destroy();
         DatabaseHelper.getInstance(context).insertIntoUploadImageFileTable("/photos/late.jpg", "late.jpg");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
