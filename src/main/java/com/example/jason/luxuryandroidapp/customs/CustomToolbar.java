@@ -80,8 +80,8 @@ public class CustomToolbar extends LinearLayout {
         });
     }
 
-    public void setTitle(String str) {
-        title.setText(str);
+    public void setTitle(String titleText) {
+        title.setText(titleText);
     }
 
     /**

@@ -559,20 +559,20 @@ public class DatabaseHelper {
             for (Brand brand : list) {
                 // Wrap the ids in commas so a category can be matched as a whole entry
                 String categoryIds = "," + brand.getCategory_ids() + ",";
-                Brand brand1 = new Brand(brand.getId(), brand.getName(), brand.getName_ar(), categoryIds);
+                Brand wrappedBrand = new Brand(brand.getId(), brand.getName(), brand.getName_ar(), categoryIds);
                 // Only brands listed under the category currently held by StepPreference are
                 // stored; the rest are dropped here. Example: category ids "3,12,7" become
                 // ",3,12,7,", so category 12 matches ",12," while category 1 or 2 does not. Spaces
                 // after the commas, as in "3, 12", would stop the match. The value handed to
                 // Brand, and so stored, carries the added commas.
-                if (brand1.getCategory_ids() != null && brand1.getCategory_ids().contains("," + StepPreference.getInstance(context).getCategory() + ",")) {
+                if (wrappedBrand.getCategory_ids() != null && wrappedBrand.getCategory_ids().contains("," + StepPreference.getInstance(context).getCategory() + ",")) {
                     ContentValues initialValues = new ContentValues();
-                    initialValues.put(COLUMN_BRAND_ID, brand1.getId());
-                    initialValues.put(COLUMN_BRAND_NAME, brand1.getName());
+                    initialValues.put(COLUMN_BRAND_ID, wrappedBrand.getId());
+                    initialValues.put(COLUMN_BRAND_NAME, wrappedBrand.getName());
                     // The Arabic name may be missing, so it is stored as "" to satisfy NOT NULL.
                     // Id, name and category ids get no default.
-                    initialValues.put(COLUMN_BRAND_NAME_AR, brand1.getName_ar() == null ? "" : brand1.getName_ar());
-                    initialValues.put(COLUMN_BRAND_CATEGORY_IDS, brand1.getCategory_ids());
+                    initialValues.put(COLUMN_BRAND_NAME_AR, wrappedBrand.getName_ar() == null ? "" : wrappedBrand.getName_ar());
+                    initialValues.put(COLUMN_BRAND_CATEGORY_IDS, wrappedBrand.getCategory_ids());
                     db.insert(TABLE_BRAND, null, initialValues);
                 }
             }

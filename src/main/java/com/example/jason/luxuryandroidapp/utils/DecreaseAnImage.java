@@ -145,13 +145,13 @@ public class DecreaseAnImage extends AsyncTask<Void, Long, String> {
         try {
             // Both timestamps make the name unique per call. Returns "" if the file can't be
             // created or written.
-            File num = new File(file.getAbsolutePath(), "temp_" + c.getTimeInMillis() + "_" + date + ".jpg");
-            num.createNewFile();
-            FileOutputStream ostream = new FileOutputStream(num);
+            File imageFile = new File(file.getAbsolutePath(), "temp_" + c.getTimeInMillis() + "_" + date + ".jpg");
+            imageFile.createNewFile();
+            FileOutputStream ostream = new FileOutputStream(imageFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, ostream);
             ostream.flush();
             ostream.close();
-            return num.getAbsolutePath();
+            return imageFile.getAbsolutePath();
         } catch (Exception ex) {
             return "";
         }

@@ -63,10 +63,10 @@ public class Helpers {
         return result;
     }
 
-    public static boolean isMatched(String value1, String value2) {
-        // value2 is a regular expression matched against the whole of value1. A plain string
-        // containing "." or "+" matches more than itself.
-        return value1.matches(value2);
+    public static boolean isMatched(String value, String regex) {
+        // regex is matched against the whole of value. A plain string containing "." or "+"
+        // matches more than itself.
+        return value.matches(regex);
     }
 
     public static boolean isPasswordValid(String passwordStr) {
@@ -82,8 +82,8 @@ public class Helpers {
         String patternStr2 = "[a-zA-Z0-9._-]+@[a-zA-Z0-9]+\\.+[a-zA-Z0-9]+";
         boolean isValid = emailValue.matches(patternStr1) || emailValue.matches(patternStr2);
         // The value must not be empty, since substring(0, 1) throws on an empty string.
-        String first1 = emailValue.substring(0, 1);
-        if (first1.matches("[._-]")) {
+        String firstChar = emailValue.substring(0, 1);
+        if (firstChar.matches("[._-]")) {
             isValid = false;
         }
         if (emailValue.contains("..")) {

@@ -26,12 +26,12 @@ import retrofit2.Response;
  * the listener.
  */
 public class RejectionModel implements IRejectionModel {
-    private JsonObject parseShortcut(String str_gender_id, String str_category_id, String str_label, String str_label_description) {
+    private JsonObject parseShortcut(String gender, String category, String brand, String createdBy) {
         JsonObject rootJsonObject = new JsonObject();
-        rootJsonObject.addProperty("gender_id", Integer.parseInt(str_gender_id));
-        rootJsonObject.addProperty("category_id", Integer.parseInt(str_category_id));
-        rootJsonObject.addProperty("brand_id", Integer.parseInt(str_label));
-        rootJsonObject.addProperty("created_by", Integer.parseInt(str_label_description));
+        rootJsonObject.addProperty("gender_id", Integer.parseInt(gender));
+        rootJsonObject.addProperty("category_id", Integer.parseInt(category));
+        rootJsonObject.addProperty("brand_id", Integer.parseInt(brand));
+        rootJsonObject.addProperty("created_by", Integer.parseInt(createdBy));
         return rootJsonObject;
     }
 
@@ -62,14 +62,14 @@ public class RejectionModel implements IRejectionModel {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         list = (List<RejectionReasonVo>) JSONObjectManager.getInstance().getGson().fromJson(jsonArray.toString(),
                                 new TypeToken<List<RejectionReasonVo>>() {}.getType());
-                    } catch (JSONException e2) {
-                        e2.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                     onRejectionReasonsListener.onRejectionReasonSuccess(list);
                 }
 
                 @Override
-                public void onFailure(Call<JsonObject> call, Throwable th) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
                     // When no response arrives at all, the listener gets a generic string and
                     // never a code.
                     onRejectionReasonsListener.onError(context.getString(R.string.retrofit_failure));

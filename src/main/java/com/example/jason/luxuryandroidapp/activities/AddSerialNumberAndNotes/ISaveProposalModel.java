@@ -6,16 +6,16 @@ import com.google.gson.JsonObject;
 
 public interface ISaveProposalModel {
     /**
-     * str is the access token. onSuccess receives the proposal id.
+     * onSuccess receives the proposal id.
      */
-    void saveProposal(Context context, String str, JsonObject jsonObject, OnSaveProposalListener saveProposalListener);
+    void saveProposal(Context context, String accessToken, JsonObject jsonObject, OnSaveProposalListener saveProposalListener);
 
     interface OnSaveProposalListener {
         /**
          * code is -1 when no response came from the server.
          */
-        void onFail(int code, String str);
+        void onFail(int code, String message);
 
-        void onSuccess(String str);
+        void onSuccess(String proposalId);
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 public interface ISaveProposalPresenter {
     /**
-     * str is the access token. A loading dialog is shown before the request.
+     * A loading dialog is shown before the request.
      */
-    void saveProposal(Context context, String str, JsonObject jsonObject);
+    void saveProposal(Context context, String accessToken, JsonObject jsonObject);
 }

@@ -4,9 +4,9 @@ import com.example.jason.luxuryandroidapp.activities.BaseViewInterface;
 
 public interface ISaveProposalView extends BaseViewInterface {
     /**
-     * str may be null or empty, in which case the activity shows a generic message.
+     * message may be null or empty, in which case the activity shows a generic message.
      */
-    void saveProposalFail(int i, String str);
+    void saveProposalFail(int code, String message);
 
-    void saveProposalSuccess(String str);
+    void saveProposalSuccess(String proposalId);
 }

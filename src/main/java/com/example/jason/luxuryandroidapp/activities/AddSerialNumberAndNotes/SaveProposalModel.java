@@ -22,9 +22,9 @@ public class SaveProposalModel implements ISaveProposalModel {
      * Posts the proposal. Failures reach onFail with the HTTP status, the body's own "code", or -1
      * when no response was received.
      */
-    public void saveProposal(final Context context, String str, JsonObject jsonObject, final OnSaveProposalListener onSaveProposalListener) {
+    public void saveProposal(final Context context, String accessToken, JsonObject jsonObject, final OnSaveProposalListener onSaveProposalListener) {
         if (Helpers.isNetworkAvailable(context)) {
-            RetrofitManager.getInstance().getApIs().postProposals(str, jsonObject).enqueue(new Callback<JsonObject>() {
+            RetrofitManager.getInstance().getApIs().postProposals(accessToken, jsonObject).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     int code = response.code();
@@ -36,30 +36,30 @@ public class SaveProposalModel implements ISaveProposalModel {
                         JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                         // A 200 HTTP reply can still fail, because the body's "code" must also be
                         // 200.
-                        int i = jsonObject.getInt("code");
-                        String string = jsonObject.has("message") ? jsonObject.getString("message") : "";
-                        if (i != 200) {
-                            onSaveProposalListener.onFail(i, string);
+                        int bodyCode = jsonObject.getInt("code");
+                        String message = jsonObject.has("message") ? jsonObject.getString("message") : "";
+                        if (bodyCode != 200) {
+                            onSaveProposalListener.onFail(bodyCode, message);
                             return;
                         }
                         // Falls back to "0" when the reply has no proposal object or no id.
-                        String str = "0";
+                        String proposalId = "0";
                         try {
-                            str = jsonObject.getJSONObject("proposal").getString("id");
+                            proposalId = jsonObject.getJSONObject("proposal").getString("id");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                         // The server message is toasted even when it is empty.
-                        Toast.makeText(context, string, Toast.LENGTH_LONG).show();
-                        onSaveProposalListener.onSuccess(str);
-                    } catch (JSONException e2) {
-                        e2.printStackTrace();
+                        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                        onSaveProposalListener.onSuccess(proposalId);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                         onSaveProposalListener.onFail(code, context.getString(R.string.retrofit_fail));
                     }
                 }
 
                 @Override
-                public void onFailure(Call<JsonObject> call, Throwable th) {
+                public void onFailure(Call<JsonObject> call, Throwable t) {
                     onSaveProposalListener.onFail(-1, context.getString(R.string.retrofit_failure));
                 }
             });

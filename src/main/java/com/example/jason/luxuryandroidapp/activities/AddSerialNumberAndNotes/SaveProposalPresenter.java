@@ -18,10 +18,10 @@ public class SaveProposalPresenter implements ISaveProposalPresenter, ISavePropo
         mView = iSaveProposalView;
     }
 
-    public void saveProposal(Context context, String str, JsonObject jsonObject) {
+    public void saveProposal(Context context, String accessToken, JsonObject jsonObject) {
         this.mModel = new SaveProposalModel();
         JsDialogLoading.getInstance().show(mView.getActivity(), "   Saving Proposal...");
-        this.mModel.saveProposal(context, str, jsonObject, this);
+        this.mModel.saveProposal(context, accessToken, jsonObject, this);
     }
 
     public void onSuccess(String proposal_id) {
@@ -32,8 +32,8 @@ public class SaveProposalPresenter implements ISaveProposalPresenter, ISavePropo
         mView.saveProposalSuccess(proposal_id);
     }
 
-    public void onFail(int i, String str) {
+    public void onFail(int code, String message) {
         JsDialogLoading.getInstance().cancel();
-        mView.saveProposalFail(i, str);
+        mView.saveProposalFail(code, message);
     }
 }

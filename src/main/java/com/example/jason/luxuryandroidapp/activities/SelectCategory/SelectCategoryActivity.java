@@ -106,20 +106,20 @@ public class SelectCategoryActivity extends BaseActivity implements ISelectCateg
     @Override
     public void getCategoriesSuccess(List<Category> categoryList) {
         // Filtering goes into a new list, so the received list is left unchanged.
-        List<Category> categoryList2 = new ArrayList<>();
+        List<Category> filteredCategories = new ArrayList<>();
         // In "ADD" mode only categories whose gender id equals the stored gender are kept. Every
         // category must carry a gender id here.
         if(StepPreference.getInstance(context).getItemType().equals("ADD")){
             for(Category c : categoryList){
                 if(c.getGender_id().equals(StepPreference.getInstance(context).getGender()))
-                    categoryList2.add(c);
+                    filteredCategories.add(c);
             }
         }else{
-            categoryList2.addAll(categoryList);
+            filteredCategories.addAll(categoryList);
         }
         // The list always shows the result; the empty label shows only when it is empty.
-        mCategoryAdapter.setCategoriesList(categoryList2);
-        tvEmptyCategory.setVisibility(categoryList2.size() != 0 ? View.INVISIBLE : View.VISIBLE);
+        mCategoryAdapter.setCategoriesList(filteredCategories);
+        tvEmptyCategory.setVisibility(filteredCategories.size() != 0 ? View.INVISIBLE : View.VISIBLE);
 
         // Stops the pull-to-refresh spinner whether or not anything was listed.
         swipeRefreshLayout.setRefreshing(false);

@@ -281,13 +281,11 @@ public class SelectConditionActivity extends BaseActivity implements
                 // AddSerialNumberActivity.
                 showConfirmDialog(SelectConditionActivity.this, (dialog, which) -> {
                     StepPreference.getInstance(context).setStorageLocation(WITH_SELLER);
-                    Intent intent3 = new Intent(activity, AddSerialNumberActivity.class);
-                    startActivity(intent3);
+                    startActivity(new Intent(activity, AddSerialNumberActivity.class));
                     setStartActivityAnimation();
                 }, (dialog, which) -> {
                     StepPreference.getInstance(context).setStorageLocation(WITH_TLC);
-                    Intent intent3 = new Intent(activity, AddSerialNumberActivity.class);
-                    startActivity(intent3);
+                    startActivity(new Intent(activity, AddSerialNumberActivity.class));
                     setStartActivityAnimation();
                 });
                 break;

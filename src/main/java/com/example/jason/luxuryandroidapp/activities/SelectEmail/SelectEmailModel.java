@@ -204,9 +204,9 @@ public class SelectEmailModel implements ISelectEmailModel {
                                 // On this path the message is read from errorBody() as an
                                 // ErrorResponse, not from the body as in the other calls. Any
                                 // exception is only printed.
-                                ErrorResponse response2 = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
+                                ErrorResponse errorResponse = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
 
-                                String message = response2.getMessage();
+                                String message = errorResponse.getMessage();
                                 listener.onFail(message);
                                 // Set only after onFail returns, giving the same finished-search
                                 // state as when no next_page arrives.

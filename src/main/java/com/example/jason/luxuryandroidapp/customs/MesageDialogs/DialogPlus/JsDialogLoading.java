@@ -63,7 +63,7 @@ public class JsDialogLoading {
     private void stopAnim() {
         try {
             mIndicatorView.hide();
-        } catch (Exception ex2) {
+        } catch (Exception ex) {
 
         }
     }
