@@ -239,8 +239,8 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
         public BrandViewHolder(View itemView) {
             super(itemView);
 
-            brandTop = (TextView) itemView.findViewById(R.id.brand_top);
-            brandItem = (CustomBrandItem) itemView.findViewById(R.id.brand_click);
+            brandTop = itemView.findViewById(R.id.brand_top);
+            brandItem = itemView.findViewById(R.id.brand_click);
         }
     }
 }

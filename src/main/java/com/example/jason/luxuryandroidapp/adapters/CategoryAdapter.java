@@ -112,7 +112,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            layoutRoot = (CustomSelectItemLayout) itemView.findViewById(R.id.category_item);
+            layoutRoot = itemView.findViewById(R.id.category_item);
         }
     }
 

@@ -61,7 +61,7 @@ public class CharactersAdapter extends RecyclerView.Adapter<CharactersAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            characterName = (TextView) itemView.findViewById(R.id.character);
+            characterName = itemView.findViewById(R.id.character);
         }
     }
 }

@@ -80,7 +80,7 @@ public class CharityPercentsAdapter extends RecyclerView.Adapter<CharityPercents
 
         public ViewHolder(View itemView) {
             super(itemView);
-            layoutRoot = (CustomSelectItemLayout) itemView.findViewById(R.id.category_item);
+            layoutRoot = itemView.findViewById(R.id.category_item);
         }
     }
 

@@ -89,7 +89,7 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            layoutRoot = (CustomSelectItemLayout) itemView.findViewById(R.id.category_item);
+            layoutRoot = itemView.findViewById(R.id.category_item);
         }
     }
 

@@ -76,9 +76,9 @@ public class EmailAdapter extends RecyclerView.Adapter<EmailAdapter.EmailViewHol
 
         public EmailViewHolder(View view) {
             super(view);
-            tvEmailName = (TextView) view.findViewById(R.id.email_name);
-            tvEmail = (TextView) view.findViewById(R.id.email);
-            emailClick = (MaterialRippleLayout) view.findViewById(R.id.email_item_click);
+            tvEmailName = view.findViewById(R.id.email_name);
+            tvEmail = view.findViewById(R.id.email);
+            emailClick = view.findViewById(R.id.email_item_click);
         }
 
     }

@@ -104,7 +104,7 @@ public class GenderAdapter extends RecyclerView.Adapter<GenderAdapter.CategoryVi
 
         public CategoryViewHolder(View view) {
             super(view);
-            layoutRoot = (CustomSelectItemLayout) view.findViewById(R.id.category_item);
+            layoutRoot = view.findViewById(R.id.category_item);
         }
     }
 }

@@ -104,7 +104,7 @@ public class IncludeItemAdapter extends RecyclerView.Adapter<IncludeItemAdapter.
 
         public IncludeItemViewHolder(View view) {
             super(view);
-            includeItem = (CustomIncludeItemLayout) view.findViewById(R.id.include_item);
+            includeItem = view.findViewById(R.id.include_item);
         }
     }
 

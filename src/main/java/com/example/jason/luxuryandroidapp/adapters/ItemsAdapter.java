@@ -112,15 +112,15 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemsViewHol
 
         public ItemsViewHolder(View view) {
             super(view);
-            tvName = (TextView) view.findViewById(R.id.name);
-            tvCondition = (TextView) view.findViewById(R.id.condition);
-            tvBrand = (TextView) view.findViewById(R.id.brand);
-            tvCategory = (TextView) view.findViewById(R.id.category);
-            tvProposalId = (TextView) view.findViewById(R.id.tvProposalId);
-            tvQualityCheckStatus = (TextView) view.findViewById(R.id.tvQualityCheckStatus);
-            ivImage = (ImageView) view.findViewById(R.id.imageView);
-            btnDelete = (Button) view.findViewById(R.id.btn_delete);
-            cbSelected = (CheckBox) view.findViewById(R.id.cbSelected);
+            tvName = view.findViewById(R.id.name);
+            tvCondition = view.findViewById(R.id.condition);
+            tvBrand = view.findViewById(R.id.brand);
+            tvCategory = view.findViewById(R.id.category);
+            tvProposalId = view.findViewById(R.id.tvProposalId);
+            tvQualityCheckStatus = view.findViewById(R.id.tvQualityCheckStatus);
+            ivImage = view.findViewById(R.id.imageView);
+            btnDelete = view.findViewById(R.id.btn_delete);
+            cbSelected = view.findViewById(R.id.cbSelected);
         }
 
     }

@@ -69,7 +69,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
         public LocationViewHolder(View view) {
             super(view);
-            rbLocation = (AppCompatRadioButton) view.findViewById(R.id.rbLocation);
+            rbLocation = view.findViewById(R.id.rbLocation);
         }
 
     }

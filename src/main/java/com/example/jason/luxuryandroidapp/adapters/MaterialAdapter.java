@@ -69,7 +69,7 @@ public class MaterialAdapter extends RecyclerView.Adapter<MaterialAdapter.Catego
 
         public CategoryViewHolder(View view) {
             super(view);
-            layoutRoot = (CustomSelectItemLayout) view.findViewById(R.id.category_item);
+            layoutRoot = view.findViewById(R.id.category_item);
         }
 
     }

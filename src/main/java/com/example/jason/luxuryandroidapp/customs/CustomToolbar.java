@@ -118,9 +118,9 @@ public class CustomToolbar extends LinearLayout {
      */
     public void showSkipListener(LogoutMenuClickListener logoutClickListener) {
         contentLogout.setVisibility(View.VISIBLE);
-        ImageView logoutIcon = (ImageView) contentLogout.findViewById(R.id.icon_logout);
+        ImageView logoutIcon = contentLogout.findViewById(R.id.icon_logout);
         logoutIcon.setImageResource(R.drawable.icon_chevron_right);
-        TextView skipWord = (TextView) contentLogout.findViewById(R.id.logout_word);
+        TextView skipWord = contentLogout.findViewById(R.id.logout_word);
         skipWord.setText("Skip");
         skipWord.setVisibility(View.VISIBLE);
         logout.setOnClickListener(new OnClickListener() {
@@ -137,10 +137,10 @@ public class CustomToolbar extends LinearLayout {
      */
     public void showSkipTextListener(LogoutMenuClickListener logoutClickListener) {
         contentLogout.setVisibility(View.VISIBLE);
-        ImageView logoutIcon = (ImageView) contentLogout.findViewById(R.id.icon_logout);
+        ImageView logoutIcon = contentLogout.findViewById(R.id.icon_logout);
         logoutIcon.setImageResource(R.drawable.icon_chevron_right);
         logoutIcon.setVisibility(View.INVISIBLE);
-        TextView logoutText = (TextView) contentLogout.findViewById(R.id.logout_text);
+        TextView logoutText = contentLogout.findViewById(R.id.logout_text);
         logoutText.setVisibility(View.VISIBLE);
         logout.setOnClickListener(new OnClickListener() {
             @Override

@@ -60,7 +60,7 @@ public class RejectionModel implements IRejectionModel {
                     // the listener is still called, with null.
                     try {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
-                        list = (List<RejectionReasonVo>) JSONObjectManager.getInstance().getGson().fromJson(jsonArray.toString(),
+                        list = JSONObjectManager.getInstance().getGson().fromJson(jsonArray.toString(),
                                 new TypeToken<List<RejectionReasonVo>>() {}.getType());
                     } catch (JSONException e) {
                         e.printStackTrace();
