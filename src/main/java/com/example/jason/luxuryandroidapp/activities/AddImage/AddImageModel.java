@@ -6,6 +6,7 @@ import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -42,10 +43,10 @@ public class AddImageModel implements IAddImageModel {
                     // 201 means the shortcut was created. 400 is shown as an already-existing
                     // shortcut. Any other status goes to onFail with its code.
                     switch (code) {
-                        case 201:
+                        case Constants.RETROFIT_CREATE_SHORTCUT_SUCCESS:
                             listener.onSaveShortcutSuccess();
                             break;
-                        case 400:
+                        case Constants.RETROFIT_SHORTCUT_EXIST:
                             listener.onError(context.getString(R.string.add_exist_shortcut));
                             break;
                         default:
@@ -85,7 +86,7 @@ public class AddImageModel implements IAddImageModel {
 
                     int code = response.code();
                     switch (code) {
-                        case 201:
+                        case Constants.RETROFIT_UPLOAD_IMAGE_SUCCESS:
                             JSONObjectManager manager = JSONObjectManager.getInstance();
                             JSONObject jsonObject = manager.getJSONObject(response.body());
                             try {
@@ -136,7 +137,7 @@ public class AddImageModel implements IAddImageModel {
 
                     // Only a 200 response updates the stored settings. Other codes, JSON errors
                     // and transport failures leave them untouched.
-                    if (response.code() == 200) {
+                    if (response.code() == Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         JSONObjectManager objectManager = JSONObjectManager.getInstance();
                         JSONObject object = objectManager.getJSONObject(response.body());
                         try {

@@ -6,6 +6,7 @@ import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.RejectionReasonVo;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -45,8 +46,8 @@ public class RejectionModel implements IRejectionModel {
                     int code = response.code();
                     // Only a 200 reply is parsed. A 400 becomes onError with a string resource;
                     // any other status goes to onFail with the raw code.
-                    if (code != 200) {
-                        if (code != 400) {
+                    if (code != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
+                        if (code != Constants.RETROFIT_RESPONSE_400) {
                             onRejectionReasonsListener.onFail(code);
                             return;
                         } else {

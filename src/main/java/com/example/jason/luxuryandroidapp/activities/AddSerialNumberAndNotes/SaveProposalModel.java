@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -28,7 +29,7 @@ public class SaveProposalModel implements ISaveProposalModel {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     int code = response.code();
-                    if (code != 200) {
+                    if (code != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         onSaveProposalListener.onFail(code, response.message());
                         return;
                     }
@@ -38,7 +39,7 @@ public class SaveProposalModel implements ISaveProposalModel {
                         // 200.
                         int bodyCode = jsonObject.getInt("code");
                         String message = jsonObject.has("message") ? jsonObject.getString("message") : "";
-                        if (bodyCode != 200) {
+                        if (bodyCode != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                             onSaveProposalListener.onFail(bodyCode, message);
                             return;
                         }
@@ -60,11 +61,11 @@ public class SaveProposalModel implements ISaveProposalModel {
 
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
-                    onSaveProposalListener.onFail(-1, context.getString(R.string.retrofit_failure));
+                    onSaveProposalListener.onFail(Constants.RETROFIT_RESPONSE_ON_FAILURE, context.getString(R.string.retrofit_failure));
                 }
             });
         } else {
-            onSaveProposalListener.onFail(-1, context.getString(R.string.network_fail));
+            onSaveProposalListener.onFail(Constants.RETROFIT_RESPONSE_ON_FAILURE, context.getString(R.string.network_fail));
         }
     }
 }

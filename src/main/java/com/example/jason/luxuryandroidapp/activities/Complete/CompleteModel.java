@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -39,7 +40,7 @@ public class CompleteModel implements ICompleteModel {
                     // Any HTTP status other than 200 goes to onFail with that status, and the body
                     // is not read.
                     int HttpCode = response.code();
-                    if (HttpCode != 200) {
+                    if (HttpCode != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         completeListener.onFail(HttpCode);
                     } else {
 
@@ -55,12 +56,12 @@ public class CompleteModel implements ICompleteModel {
                         }
 
                         switch (Code) {
-                            case 200:
+                            case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                                 completeListener.onSuccess();
                                 break;
                             // Body code 400 reports the server's "message", or "" when it is
                             // absent.
-                            case 400:
+                            case Constants.RETROFIT_RESPONSE_400:
                                 String message = "";
                                 try {
                                     message = bodyObject.getString("message");
@@ -80,7 +81,7 @@ public class CompleteModel implements ICompleteModel {
                     // A transport failure calls both onError and onFail(-1). Through the
                     // presenter, the view shows two error dialogs.
                     completeListener.onError(context.getString(R.string.retrofit_failure));
-                    completeListener.onFail(-1);
+                    completeListener.onFail(Constants.RETROFIT_RESPONSE_ON_FAILURE);
                 }
             });
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Proposal;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -40,7 +41,7 @@ public class GetProposalsModel implements IGetProposalsModel {
 
                     // Any HTTP status other than 200 goes to onFail, and the body is not read.
                     int HttpCode = response.code();
-                    if (HttpCode != 200) {
+                    if (HttpCode != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         getProposalListener.onFail(HttpCode);
                     } else {
 
@@ -56,7 +57,7 @@ public class GetProposalsModel implements IGetProposalsModel {
                         }
 
                         switch (Code) {
-                            case 200:
+                            case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                                 bodyObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                                 // Starts empty, so a missing "information" array still gives
                                 // onSuccess, with an empty list.
@@ -71,7 +72,7 @@ public class GetProposalsModel implements IGetProposalsModel {
                                 }
                                 getProposalListener.onSuccess(proposals);
                                 break;
-                            case 400:
+                            case Constants.RETROFIT_RESPONSE_400:
                                 String message = "";
                                 try {
                                     message = bodyObject.getString("message");
@@ -90,7 +91,7 @@ public class GetProposalsModel implements IGetProposalsModel {
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     // A transport failure calls both onError and onFail(-1).
                     getProposalListener.onError(context.getString(R.string.retrofit_failure));
-                    getProposalListener.onFail(-1);
+                    getProposalListener.onFail(Constants.RETROFIT_RESPONSE_ON_FAILURE);
                 }
             });
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -61,7 +62,7 @@ public class LoginModel implements ILoginModel {
                 String accessToken = "", userId ="",  userLocation = "", userLocationName = "";
 
                 switch (statusCode){
-                    case 200:
+                    case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                         JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                         int responseErrorCode = 0;
                         try {
@@ -70,7 +71,7 @@ public class LoginModel implements ILoginModel {
                             e.printStackTrace();
                         }
                         switch (responseErrorCode){
-                            case 200:
+                            case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                                 try {
                                     accessToken = jsonObject.getString("access-token");
                                     userId = String.valueOf(jsonObject.getInt("user_id"));
@@ -84,7 +85,7 @@ public class LoginModel implements ILoginModel {
                                 listener.onSuccess();
                                 break;
 
-                            case 400:
+                            case Constants.RETROFIT_RESPONSE_400:
                                 listener.onError(context.getString(R.string.login_invalid_input));
                                 break;
 
@@ -107,7 +108,7 @@ public class LoginModel implements ILoginModel {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 listener.onError(context.getString(R.string.retrofit_failure));
-                listener.onFail(-1);
+                listener.onFail(Constants.RETROFIT_RESPONSE_ON_FAILURE);
 
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -49,7 +50,7 @@ public class UploadImageModel implements IUploadImageModel {
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     // Only HTTP 201 counts as success; any other code, 200 included, is recorded
                     // as a failure.
-                    if (response.code() == 201) {
+                    if (response.code() == Constants.RETROFIT_UPLOAD_IMAGE_SUCCESS) {
                         JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                         try {
                             // A missing "file_name" key throws JSONException, which is recorded as

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
@@ -36,7 +37,7 @@ public class EnterVoucherModel implements IEnterVoucherModel {
 
                     // Only HTTP 200 counts as valid. Any other status, including other 2xx codes,
                     // is reported as a voucher failure.
-                    if (response.code() == 200) {
+                    if (response.code() == Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         String voucherCodeId = "";
                         JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                         try {

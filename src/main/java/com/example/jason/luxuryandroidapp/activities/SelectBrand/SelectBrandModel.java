@@ -6,6 +6,7 @@ import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Brand;
 import com.example.jason.luxuryandroidapp.entities.SubCategory;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -39,7 +40,7 @@ public class SelectBrandModel implements ISelectBrandModel {
                     int statusCode = response.code();
                     // Any status other than 200, including other 2xx codes, is reported through
                     // onFail with that code.
-                    if (statusCode != 200) {
+                    if (statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         listener.onFail(statusCode);
                     } else {
                         JSONArray jsArray = JSONObjectManager.getInstance().getJSONArray(response.body());
@@ -70,7 +71,7 @@ public class SelectBrandModel implements ISelectBrandModel {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                     int statusCode = response.code();
-                    if (statusCode != 200) {
+                    if (statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         listener.onFail(statusCode);
                     } else {
                         JSONObject jsObject = JSONObjectManager.getInstance().getJSONObject(response.body());

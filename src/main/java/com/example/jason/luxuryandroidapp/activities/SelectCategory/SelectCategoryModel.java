@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Category;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -34,7 +35,7 @@ public class SelectCategoryModel implements ISelectCategoryModel {
                     int statusCode = response.code();
                     // Only 200 counts as success. Any other code, 201 or 204 included, goes to
                     // onFail.
-                    if(statusCode==200){
+                    if(statusCode==Constants.RETROFIT_RESPONSE_SUCCESS_0){
                         JSONArray jsonArray = JSONObjectManager.getInstance().getJSONArray(response.body());
                         // The body passes through org.json and back to a string, then Gson parses
                         // it into Category objects.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Condition;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -36,7 +37,7 @@ public class SelectConditionModel implements ISelectConditionModel {
                     int statusCode = response.code();
                     // Only 200 counts as success. Any other code, including other 2xx, goes to
                     // onFail with that code.
-                    if (statusCode == 200) {
+                    if (statusCode == Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         // The Gson array is converted to an org.json array and back to text, then
                         // parsed into Condition objects.
                         JSONArray jsonResponse = JSONObjectManager.getInstance().getJSONArray(response.body());

@@ -9,6 +9,7 @@ import com.example.jason.luxuryandroidapp.entities.StorageLocation;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -45,7 +46,7 @@ public class SelectStorageLocationModel implements ISelectStorageLocationModel {
                 public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                     int statusCode = response.code();
                     // Only 200 counts as success. Any other code goes to onFail with that code.
-                    if (statusCode == 200) {
+                    if (statusCode == Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         // The Gson array is converted to an org.json array and back to text, then
                         // parsed into StorageLocation objects.
                         JSONArray jsonResponse = JSONObjectManager.getInstance().getJSONArray(response.body());

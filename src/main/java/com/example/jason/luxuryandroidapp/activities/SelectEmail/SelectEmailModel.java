@@ -11,6 +11,7 @@ import com.example.jason.luxuryandroidapp.entities.SellerEmail;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.utils.Application;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.Gson;
@@ -54,7 +55,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                     int responseCode = response.code();
                     JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                     switch (responseCode) {
-                        case 200:
+                        case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                             // Starts empty, so if "information" is missing or not an array,
                             // onSuccess still receives an empty list.
                             List<SellerEmail> list = new ArrayList<>();
@@ -78,8 +79,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                             DatabaseHelper.getInstance(context).clearSellerEmail();
                             listener.onSuccess(list);
                             break;
-                        case 400:
-                        case 401:
+                        case Constants.RETROFIT_RESPONSE_400:
+                        case Constants.RETROFIT_RESPONSE_401:
                             // A refused call has no body; its "message" is in errorBody().
                             try {
                                 listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
@@ -117,7 +118,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                     int responseCode = response.code();
                     JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                     switch (responseCode) {
-                        case 200:
+                        case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                             List<SellerEmail> list = new ArrayList<>();
                             JSONArray jsonArray;
                             try {
@@ -136,8 +137,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                             // rows to those already stored.
                             listener.onSuccess(list);
                             break;
-                        case 400:
-                        case 401:
+                        case Constants.RETROFIT_RESPONSE_400:
+                        case Constants.RETROFIT_RESPONSE_401:
                             try {
                                 listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
                             } catch (Exception e) {
@@ -176,7 +177,7 @@ public class SelectEmailModel implements ISelectEmailModel {
 
                     JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                     switch (responseCode) {
-                        case 200:
+                        case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                             List<SellerEmail> list = new ArrayList<>();
                             JSONArray jsonArray;
                             try {
@@ -197,8 +198,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                             }
                             listener.onSearchSuccess(list);
                             break;
-                        case 400:
-                        case 401:
+                        case Constants.RETROFIT_RESPONSE_400:
+                        case Constants.RETROFIT_RESPONSE_401:
                             try {
                                 Gson gson = new Gson();
                                 // On this path the message is read from errorBody() as an
@@ -245,7 +246,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                     int responseCode = response.code();
                     JSONObject jsonObject = JSONObjectManager.getInstance().getJSONObject(response.body());
                     switch (responseCode) {
-                        case 200:
+                        case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                             List<String> list;
                             JSONArray jsonArray;
                             try {
@@ -261,8 +262,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                                 e.printStackTrace();
                             }
                             break;
-                        case 400:
-                        case 401:
+                        case Constants.RETROFIT_RESPONSE_400:
+                        case Constants.RETROFIT_RESPONSE_401:
                             try {
                                 listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
                             } catch (Exception e) {
@@ -310,8 +311,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                     case 201:
                         listener.onUpdateSellerPhoneReferenceSuccess();
                         break;
-                    case 400:
-                    case 401:
+                    case Constants.RETROFIT_RESPONSE_400:
+                    case Constants.RETROFIT_RESPONSE_401:
                         try {
                             listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
                         } catch (Exception e) {
@@ -343,7 +344,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                     try {
                     Log.e("VIP Submission", response.body().toString());
                         switch (response.code()) {
-                            case 200:
+                            case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                                 // The list is stored globally. The listener is not called on this
                                 // path, nor on onFailure.
                                 Application.setCountryCodeList(response.body());

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Gender;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -34,7 +35,7 @@ public class SelectGenderModel implements ISelectGenderModel {
                     int status = response.code();
                     // Any status other than exactly 200, including other 2xx codes, goes to onFail
                     // unchanged.
-                    if (status != 200) {
+                    if (status != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         listener.onFail(status);
                     } else {
                         // The Gson array is turned into an org.json array and then back to text,

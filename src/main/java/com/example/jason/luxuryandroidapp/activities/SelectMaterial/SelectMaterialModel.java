@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Material;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -35,7 +36,7 @@ public class SelectMaterialModel implements ISelectMaterialModel {
                         int statusCode=response.code();
                         // Only 200 counts as success: 201 or 204 go to onFail just like 404 or
                         // 500.
-                        if (statusCode != 200) {
+                        if (statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                             listener.onFail(statusCode);
                         } else {
                             JSONArray json=JSONObjectManager.getInstance().getJSONArray(response.body());

@@ -6,6 +6,7 @@ import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Material;
 import com.example.jason.luxuryandroidapp.entities.Style;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -35,7 +36,7 @@ public class SelectStyleModel implements ISelectStyleModel {
                     // Only exactly 200 counts as success; another 2xx code such as 204 is reported
                     // through onFail.
                     int status_code = response.code();
-                    if (status_code != 200) {
+                    if (status_code != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         listener.onFail(status_code);
                     } else {
                         // The Gson array is converted to an org.json array and back to a string,
@@ -66,7 +67,7 @@ public class SelectStyleModel implements ISelectStyleModel {
                 @Override
                 public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                     int status_code = response.code();
-                    if (status_code != 200) {
+                    if (status_code != Constants.RETROFIT_RESPONSE_SUCCESS_0) {
                         listener.onFail(status_code);
                     } else {
                         JSONArray resultArray = JSONObjectManager.getInstance().getJSONArray(response.body());

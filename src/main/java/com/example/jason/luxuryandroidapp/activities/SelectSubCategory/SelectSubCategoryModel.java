@@ -8,6 +8,7 @@ import com.example.jason.luxuryandroidapp.entities.CategoryType;
 import com.example.jason.luxuryandroidapp.entities.Material;
 import com.example.jason.luxuryandroidapp.entities.Style;
 import com.example.jason.luxuryandroidapp.entities.SubCategory;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -40,7 +41,7 @@ public class SelectSubCategoryModel implements ISelectSubCategoryModel {
                     int statusCode = response.code();
                     // Only exactly 200 counts as success. Any other code, including 201 or 204,
                     // goes to onFail.
-                    if(statusCode != 200){
+                    if(statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0){
                         listener.onFail(statusCode);
                     }else {
                         // The Gson JsonArray is converted to an org.json JSONArray and back to a
@@ -75,7 +76,7 @@ public class SelectSubCategoryModel implements ISelectSubCategoryModel {
                 @Override
                 public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                     int statusCode = response.code();
-                    if(statusCode != 200){
+                    if(statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0){
                         listener.onFail(statusCode);
                     }else {
                         JSONArray jsonArray = JSONObjectManager.getInstance().getJSONArray(response.body());
@@ -101,7 +102,7 @@ public class SelectSubCategoryModel implements ISelectSubCategoryModel {
                 @Override
                 public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                     int statusCode = response.code();
-                    if(statusCode != 200){
+                    if(statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0){
                         listener.onFail(statusCode);
                     }else {
                         JSONArray jsonArray = JSONObjectManager.getInstance().getJSONArray(response.body());
@@ -128,7 +129,7 @@ public class SelectSubCategoryModel implements ISelectSubCategoryModel {
                 @Override
                 public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                     int statusCode = response.code();
-                    if(statusCode != 200){
+                    if(statusCode != Constants.RETROFIT_RESPONSE_SUCCESS_0){
                         listener.onFail(statusCode);
                     }else {
                         JSONArray jsonArray = JSONObjectManager.getInstance().getJSONArray(response.body());

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.Shortcut;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonArray;
@@ -34,14 +35,14 @@ public class ShortcutModel implements IShortcutModel {
                 public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                     int status = response.code();
                     switch (status) {
-                        case 200:
+                        case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                             JSONArray jsonArray = JSONObjectManager.getInstance().getJSONArray(response.body());
                             List<Shortcut> shortcuts = JSONObjectManager.getInstance().getGson().fromJson(jsonArray.toString(), new TypeToken<List<Shortcut>>() {}.getType());
                             listener.onSuccess(shortcuts);
                             break;
                         // A 404 counts as "no shortcuts yet", so the view shows its empty state
                         // instead of an error.
-                        case 404:
+                        case Constants.RETROFIT_GET_EMPTY_SHORTCUT:
                             listener.onSuccess(new ArrayList<Shortcut>());
                             break;
                         // Any other status, other 2xx codes included, goes to onFail with the raw
@@ -75,7 +76,7 @@ public class ShortcutModel implements IShortcutModel {
                     switch (status) {
                         // Only 204 counts as deleted; every other status, 200 included, goes to
                         // onFail.
-                        case 204:
+                        case Constants.RETROFIT_DELETE_SHORTCUT_SUCCESS_0:
                             listener.onDeleteSuccess();
                             break;
                         default:

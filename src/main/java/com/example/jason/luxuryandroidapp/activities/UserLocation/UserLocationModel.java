@@ -6,6 +6,7 @@ import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.apis.RetrofitManager;
 import com.example.jason.luxuryandroidapp.entities.UserLocation;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.JSONObjectManager;
 import com.google.gson.JsonObject;
 
@@ -49,7 +50,7 @@ public class UserLocationModel implements IUserLocationModel{
 
                         // Only HTTP 200 is treated as a reply. Any other status, such as 401 or
                         // 500, reports the generic retrofit_fail string.
-                        if (response.code() != 200)
+                        if (response.code() != Constants.RETROFIT_RESPONSE_SUCCESS_0)
                             listener.onFailed(actionCode, context.getString(R.string.retrofit_fail));
                         else {
                             // The body is read as a flat object mapping a location key to its
@@ -94,7 +95,7 @@ public class UserLocationModel implements IUserLocationModel{
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
                         // The same HTTP 200 gate applies as for the location list.
-                        if (response.code() != 200)
+                        if (response.code() != Constants.RETROFIT_RESPONSE_SUCCESS_0)
                             listener.onFailed(actionCode, context.getString(R.string.retrofit_fail));
                         else {
 
@@ -113,10 +114,10 @@ public class UserLocationModel implements IUserLocationModel{
                             // pass the server's "message" through, or the generic string when there
                             // is none. Any other code reports the generic string.
                             switch (code){
-                                case 200:
+                                case Constants.RETROFIT_RESPONSE_SUCCESS_0:
                                     listener.onUpdateLocationSuccess();
                                     break;
-                                case 400:
+                                case Constants.RETROFIT_RESPONSE_400:
                                     try {
                                         listener.onFailed(actionCode, object.getString("message"));
                                     } catch (JSONException e) {
@@ -124,7 +125,7 @@ public class UserLocationModel implements IUserLocationModel{
                                         listener.onFailed(actionCode, context.getString(R.string.retrofit_fail));
                                     }
                                     break;
-                                case 401:
+                                case Constants.RETROFIT_RESPONSE_401:
                                     try {
                                         listener.onFailed(actionCode, object.getString("message"));
                                     } catch (JSONException e) {
