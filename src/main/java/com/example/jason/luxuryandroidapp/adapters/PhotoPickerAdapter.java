@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.example.jason.luxuryandroidapp.R;
 import com.example.jason.luxuryandroidapp.entities.PickupImage;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class PhotoPickerAdapter extends SelectableAdapter<PhotoPickerAdapter.Ima
                 // At the limit, tapping an unchecked image only shows a toast, but tapping a
                 // checked one still unchecks it. Below the limit every tap toggles. With 5
                 // checked, a sixth tap does nothing, while tapping one of the five leaves 4.
-                if (countPickupImages() == 5) {
+                if (countPickupImages() == Constants.MAX_IMAGE_PATH) {
                     if(!photo.isCheck()){
                         Toast.makeText(context, context.getString(R.string.max_amount_of_image_selected), Toast.LENGTH_SHORT).show();
                     }else {
@@ -97,7 +98,7 @@ public class PhotoPickerAdapter extends SelectableAdapter<PhotoPickerAdapter.Ima
             @Override
             public void onClick(View v) {
 
-                if (countPickupImages() == 5) {
+                if (countPickupImages() == Constants.MAX_IMAGE_PATH) {
                     if(!photo.isCheck()){
                         Toast.makeText(context, context.getString(R.string.max_amount_of_image_selected), Toast.LENGTH_SHORT).show();
                     }else {

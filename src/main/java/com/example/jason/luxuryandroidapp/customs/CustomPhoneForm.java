@@ -89,7 +89,7 @@ public class CustomPhoneForm extends LinearLayout {
         mEditTextStatusList = new ArrayList<>();
         // Status -1 means active and 2 means error, as set by the text watcher and
         // checkErrorEditText.
-        mEditTextStatusList.add(new EditTextStatus(edtPhoneNumber, -1));
+        mEditTextStatusList.add(new EditTextStatus(edtPhoneNumber, EditTextStatus.TYPE_DEFAULT));
     }
 
     //Fill data into EditText List
@@ -113,7 +113,7 @@ public class CustomPhoneForm extends LinearLayout {
                 @Override
                 public void afterTextChanged(Editable s) {
                     /**
-                     * Set error (2) when ET text is empty, Set Active (-1) when it is not
+                     * Set TYPE_ERROR when ET text is empty, TYPE_DEFAULT (active) when it is not
                      */
                     if (s.toString().length() > 0) {
                         //Clear the phone number when it starts with zero
@@ -128,11 +128,11 @@ public class CustomPhoneForm extends LinearLayout {
                         }
                         mEditTextStatusList
                                 .get(mEditTextList.indexOf(editText))
-                                .setCurrentType(-1);
+                                .setCurrentType(EditTextStatus.TYPE_DEFAULT);
                     } else {
                         mEditTextStatusList
                                 .get(mEditTextList.indexOf(editText))
-                                .setCurrentType(2);
+                                .setCurrentType(EditTextStatus.TYPE_ERROR);
                     }
 
                     // Notified after every edit, including one that leaves the field empty, with a
@@ -159,16 +159,16 @@ public class CustomPhoneForm extends LinearLayout {
 
     //Update EditText List depend on it source status
     public void OnEditTextStatusListChanged(List<EditTextStatus> editTextStatusList, EditText editText) {
-        // Sorts statuses by type, -1 into activeList and 2 into errorList; any other type is
-        // skipped. editText may be null.
+        // Sorts statuses by type, TYPE_DEFAULT into activeList and TYPE_ERROR into errorList; any
+        // other type is skipped. editText may be null.
         List<EditTextStatus> activeList = new ArrayList<>();
         List<EditTextStatus> errorList = new ArrayList<>();
         for (EditTextStatus editTextStatus : editTextStatusList) {
             switch (editTextStatus.getCurrentType()) {
-                case -1:
+                case EditTextStatus.TYPE_DEFAULT:
                     activeList.add(editTextStatus);
                     break;
-                case 2:
+                case EditTextStatus.TYPE_ERROR:
                     errorList.add(editTextStatus);
                     break;
             }
@@ -194,7 +194,7 @@ public class CustomPhoneForm extends LinearLayout {
 
     /**
      * Fails on an empty field or one shorter than 8 characters after trimming, showing a toast and
-     * setting status 2; e.g. " 1234567 " trims to 7 and fails. Returns true only if every field
+     * setting TYPE_ERROR; e.g. " 1234567 " trims to 7 and fails. Returns true only if every field
      * passes.
      */
     public boolean checkErrorEditText() {
@@ -204,7 +204,7 @@ public class CustomPhoneForm extends LinearLayout {
             if (editText.getText().toString().trim().equals("")) {
                 Toast.makeText(context, "Enter a Phone Number!", Toast.LENGTH_LONG).show();
                 status = false;
-                mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(2);
+                mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(EditTextStatus.TYPE_ERROR);
 
                 // Skips the length check so an empty field shows only one toast.
                 continue;
@@ -213,12 +213,12 @@ public class CustomPhoneForm extends LinearLayout {
                 if (editText.getText().toString().trim().length() < 8) {
                     Toast.makeText(context, "Enter a valid Phone Number!", Toast.LENGTH_LONG).show();
                     status = false;
-                    mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(2);
+                    mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(EditTextStatus.TYPE_ERROR);
                 } else {
-                    mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(-1);
+                    mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(EditTextStatus.TYPE_DEFAULT);
                 }
             } else {
-                mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(-1);
+                mEditTextStatusList.get(mEditTextList.indexOf(editText)).setCurrentType(EditTextStatus.TYPE_DEFAULT);
             }
 
         }

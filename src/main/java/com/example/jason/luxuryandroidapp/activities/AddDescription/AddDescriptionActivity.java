@@ -21,6 +21,7 @@ import com.example.jason.luxuryandroidapp.activities.SelectCondition.SelectCondi
 import com.example.jason.luxuryandroidapp.adapters.StepAdapter;
 import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
@@ -47,7 +48,7 @@ public class AddDescriptionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.luxury_add_description);
         ButterKnife.bind(this);
-        int step = 7;
+        int step = Constants.STEP_ADD_ITEM_DESCRIPTION;
         toolbar.setOnNavigationClickListener(new CustomToolbar.NavigationClickListener() {
             @Override
             public void onClick() {
@@ -57,7 +58,7 @@ public class AddDescriptionActivity extends BaseActivity {
 
         // The grid's span of 12 matches the 12 steps in this label. Change both together.
         tvStep.setText("STEP " + step + " OF 12");
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
         StepAdapter adapter = new StepAdapter(context, step);
         recyclerViewStep.setAdapter(adapter);
     }

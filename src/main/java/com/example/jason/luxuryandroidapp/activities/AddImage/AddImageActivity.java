@@ -56,6 +56,7 @@ import com.example.jason.luxuryandroidapp.localStorages.DatabaseService;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.DecreaseAnImage;
 import com.example.jason.luxuryandroidapp.utils.DecreaseImage;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
@@ -138,8 +139,8 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
             });
             tvStep.setText("STEP 6 OF 12");
             // The twelve columns match the "OF 12" in the step label.
-            recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
-            StepAdapter adapter = new StepAdapter(context, 6);
+            recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
+            StepAdapter adapter = new StepAdapter(context, Constants.STEP_ADD_ITEM_IMAGE);
             recyclerViewStep.setAdapter(adapter);
 
             // The result is ignored here; this only prompts early so that later button taps find
@@ -184,7 +185,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
                         // The limit of five photos is enforced on the camera path only. The
                         // library path passes the current selection to the picker and takes back
                         // whatever it returns.
-                        if (list.size() < 5) {
+                        if (list.size() < Constants.MAX_IMAGE_PATH) {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             if (intent.resolveActivity(AddImageActivity.this.context.getPackageManager()) != null) {
                                 try {

@@ -19,6 +19,7 @@ import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.entities.Percent;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public class CharityActivity extends BaseActivity implements CharityPercentsAdap
         });
 
         tvStep.setText("STEP " + step + " OF 12");
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
         StepAdapter adapter = new StepAdapter(context, step);
         recyclerViewStep.setAdapter(adapter);
 

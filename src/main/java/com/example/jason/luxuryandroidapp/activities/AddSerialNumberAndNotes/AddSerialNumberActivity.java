@@ -26,6 +26,7 @@ import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 import com.google.gson.JsonObject;
@@ -73,8 +74,8 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
         // The label, the 12-column span and the 11 given to StepAdapter must agree with each
         // other.
         this.tvStep.setText("STEP 11 OF 12");
-        this.recyclerViewStep.setLayoutManager(new GridLayoutManager(this.activity, 12));
-        this.recyclerViewStep.setAdapter(new StepAdapter(this.context, 11));
+        this.recyclerViewStep.setLayoutManager(new GridLayoutManager(this.activity, Constants.STEP_COLUMN));
+        this.recyclerViewStep.setAdapter(new StepAdapter(this.context, Constants.STEP_ADD_SERIAL_NUMBER_AND_NOTES));
         this.mProposalPresenter = new SaveProposalPresenter(this);
     }
 
@@ -114,8 +115,8 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
         intent.putExtra("id", proposal_id);
         // Status is read here, before the clear below wipes it.
         intent.putExtra("proposal_status", StepPreference.getInstance(this.context).getStatus());
-        intent.addFlags(268435456 | 32768);
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         StepPreference.getInstance(this.context).clear();
         // An empty voucher is not written back.
         if (!voucher_id.isEmpty()) {
@@ -159,7 +160,7 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
         // Only the incomplete-images dialog (code 1) navigates. Other codes do nothing here.
         if (code == 1) {
             Intent intent = new Intent(this.activity, AddImageActivity.class);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             setStartActivityAnimation();
         }

@@ -26,6 +26,7 @@ import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 
 /**
  * Step 2 screen. The user picks how to add an item and may apply a voucher, which is persisted in
@@ -68,8 +69,8 @@ public class SelectAddItemActivity extends BaseActivity implements IEnterVoucher
 
         // The 12 grid columns and step 2 given to StepAdapter must match this label.
         tvStep.setText("STEP 2 OF 12");
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
-        StepAdapter stepAdapter = new StepAdapter(context, 2);
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
+        StepAdapter stepAdapter = new StepAdapter(context, Constants.STEP_SELECT_ADD_ITEM);
         recyclerViewStep.setAdapter(stepAdapter);
 
         mEnterVoucherPresenter = new EnterVoucherPresenter(SelectAddItemActivity.this);

@@ -32,6 +32,7 @@ import com.example.jason.luxuryandroidapp.entities.SubCategory;
 import com.example.jason.luxuryandroidapp.localStorages.DatabaseHelper;
 import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -74,8 +75,8 @@ public class SelectBrandActivity extends BaseActivity implements ISelectBrandVie
         // The label, the 12 grid columns and the step index 5 given to StepAdapter describe the
         // same position, so keep them in sync.
         tvStep.setText("STEP 5 OF 12");
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
-        StepAdapter stepAdapter =  new StepAdapter(context, 5);
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
+        StepAdapter stepAdapter =  new StepAdapter(context, Constants.STEP_SELECT_BRAND);
         recyclerViewStep.setAdapter(stepAdapter);
 
         mBrandPresenter = new SelectBrandPresenter(this);

@@ -22,6 +22,7 @@ import com.example.jason.luxuryandroidapp.adapters.StepAdapter;
 import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.entities.Category;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -56,9 +57,9 @@ public class SelectCategoryActivity extends BaseActivity implements ISelectCateg
         //Steps
         tvStep.setText("STEP 4 OF 12");
         // Twelve columns, one per step, to match the "STEP 4 OF 12" label.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(SelectCategoryActivity.this.activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(SelectCategoryActivity.this.activity, Constants.STEP_COLUMN));
         // 4 is the same step number as in the label above.
-        StepAdapter adapter = new StepAdapter(SelectCategoryActivity.this.context, 4);
+        StepAdapter adapter = new StepAdapter(SelectCategoryActivity.this.context, Constants.STEP_SELECT_CATEGORY);
         recyclerViewStep.setAdapter(adapter);
         mCategoryPresenter = new SelectCategoryPresenter(this);
         // The adapter must exist before the first fetch, because results are pushed into it.
@@ -79,7 +80,7 @@ public class SelectCategoryActivity extends BaseActivity implements ISelectCateg
     }
 
     private void setupCategoryAdapter(){
-        mCategoryManager = new GridLayoutManager(this, 3);
+        mCategoryManager = new GridLayoutManager(this, Constants.SELECT_COLUMN);
         recyclerView.setLayoutManager(mCategoryManager);
         // The item type is read once here, when the adapter is built.
         mCategoryAdapter = new CategoryAdapter(context, StepPreference.getInstance(context).getItemType(), this, mCategories);

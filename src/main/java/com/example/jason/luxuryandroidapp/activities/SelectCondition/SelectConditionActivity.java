@@ -28,6 +28,7 @@ import com.example.jason.luxuryandroidapp.customs.SubmittedToMAFDialog;
 import com.example.jason.luxuryandroidapp.entities.Condition;
 import com.example.jason.luxuryandroidapp.entities.StorageLocation;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -99,15 +100,15 @@ public class SelectConditionActivity extends BaseActivity implements
         // CONDITION_TYPE as well as unknown values.
         switch (intentType) {
             case STATUS_TYPE:
-                step = 11;
+                step = Constants.STEP_SELECT_ITEM_STATUS;
                 toolbar.setTitle(getString(R.string.select_status));
                 break;
             case STORAGE_LOCATION_TYPE:
-                step = 10;
+                step = Constants.STEP_SELECT_STORAGE_LOCATION;
                 toolbar.setTitle(getString(R.string.select_storage));
                 break;
             default:
-                step = 8;
+                step = Constants.STEP_SELECT_CONDITION;
                 toolbar.setTitle(getString(R.string.select_condition));
         }
 
@@ -116,7 +117,7 @@ public class SelectConditionActivity extends BaseActivity implements
         tvStep.setText("STEP " + step + " OF 12");
 
         // Twelve columns give one cell per step.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
         StepAdapter adapterStep = new StepAdapter(context, step);
         recyclerViewStep.setAdapter(adapterStep);
 

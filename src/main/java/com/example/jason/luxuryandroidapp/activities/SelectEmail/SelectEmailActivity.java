@@ -39,6 +39,7 @@ import com.example.jason.luxuryandroidapp.localStorages.LoginPreference;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
 import com.example.jason.luxuryandroidapp.localStorages.SubmissionPreference;
 import com.example.jason.luxuryandroidapp.utils.Application;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
@@ -497,8 +498,8 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
     private void setStepView() {
         // Twelve columns, one per step. StepAdapter gets 1 as the current step, matching the "STEP
         // 1 OF 12" label.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
-        StepAdapter stepAdapter = new StepAdapter(context, 1);
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
+        StepAdapter stepAdapter = new StepAdapter(context, Constants.STEP_SELECT_EMAIL);
         recyclerViewStep.setAdapter(stepAdapter);
 
         tvStep.setText("STEP 1 OF 12");

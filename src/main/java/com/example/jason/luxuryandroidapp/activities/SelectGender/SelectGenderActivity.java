@@ -20,6 +20,7 @@ import com.example.jason.luxuryandroidapp.adapters.StepAdapter;
 import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.entities.Gender;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -64,9 +65,9 @@ public class SelectGenderActivity extends BaseActivity implements ISelectGenderV
 
         // The step grid has 12 columns, one per step, matching the "OF 12" label; StepAdapter gets
         // the current step, 3.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
 
-        StepAdapter stepAdapter = new StepAdapter(context, 3);
+        StepAdapter stepAdapter = new StepAdapter(context, Constants.STEP_SELECT_GENDER);
 
         recyclerViewStep.setAdapter(stepAdapter);
 
@@ -104,7 +105,7 @@ public class SelectGenderActivity extends BaseActivity implements ISelectGenderV
             }
         }
         mGenderAdapter = new GenderAdapter(context, this, tempList);
-        recyclerViewGender.setLayoutManager(new GridLayoutManager(this, 3));
+        recyclerViewGender.setLayoutManager(new GridLayoutManager(this, Constants.SELECT_COLUMN));
         recyclerViewGender.setAdapter(mGenderAdapter);
     }
 

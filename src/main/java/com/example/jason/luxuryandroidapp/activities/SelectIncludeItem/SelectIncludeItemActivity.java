@@ -21,6 +21,7 @@ import com.example.jason.luxuryandroidapp.adapters.IncludeItemAdapter;
 import com.example.jason.luxuryandroidapp.adapters.StepAdapter;
 import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Helpers;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
@@ -72,9 +73,9 @@ public class SelectIncludeItemActivity extends BaseActivity implements IncludeIt
 
         tvStep.setText("STEP 9 OF 12");
 
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
 
-        StepAdapter stepAdapter = new StepAdapter(context, 9);
+        StepAdapter stepAdapter = new StepAdapter(context, Constants.STEP_ADD_INCLUDE_ITEM);
 
         recyclerViewStep.setAdapter(stepAdapter);
 

@@ -21,6 +21,7 @@ import com.example.jason.luxuryandroidapp.adapters.StepAdapter;
 import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.entities.Material;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
 
         tvStep.setText("STEP 5 OF 12");
         // One grid column per step, matching the "OF 12" in the label above.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
         StepAdapter adapter=new StepAdapter(context,5);
         recyclerViewStep.setAdapter(adapter);
 
@@ -127,7 +128,7 @@ public class SelectMaterialActivity extends BaseActivity implements ISelectMater
 
 
     private void setupCategoryAdapter() {
-        mCategoryManager = new GridLayoutManager(this, 3);
+        mCategoryManager = new GridLayoutManager(this, Constants.SELECT_COLUMN);
         recyclerView.setLayoutManager(mCategoryManager);
 
         mCategoryAdapter = new MaterialAdapter(context,this, mCategories);

@@ -23,6 +23,7 @@ import com.example.jason.luxuryandroidapp.customs.CustomToolbar;
 import com.example.jason.luxuryandroidapp.entities.Material;
 import com.example.jason.luxuryandroidapp.entities.Style;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
         // The text's total of 12 matches the 12 grid columns of the step indicator below.
         tvStep.setText("STEP 5 OF 12");
 
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
 
         StepAdapter stepAdapter = new StepAdapter(context, 5);
         recyclerViewStep.setAdapter(stepAdapter);
@@ -137,7 +138,7 @@ public class SelectStyleActivity extends BaseActivity implements ISelectStyleVie
 
     private void setupCategoryAdapter() {
         // Three styles per row.
-        mCategoryManager = new GridLayoutManager(this, 3);
+        mCategoryManager = new GridLayoutManager(this, Constants.SELECT_COLUMN);
         recyclerView.setLayoutManager(mCategoryManager);
 
         mCategoryAdapter = new StyleAdapter(context, this, mCategories);

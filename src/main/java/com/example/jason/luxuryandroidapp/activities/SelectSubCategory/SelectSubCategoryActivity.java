@@ -27,6 +27,7 @@ import com.example.jason.luxuryandroidapp.entities.Material;
 import com.example.jason.luxuryandroidapp.entities.Style;
 import com.example.jason.luxuryandroidapp.entities.SubCategory;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
 
         tvStep.setText(step);
         // 12 columns, matching the 12 steps in the step label.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, 12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity, Constants.STEP_COLUMN));
         StepAdapter stepAdapter = new StepAdapter(context,stepCount);
         recyclerViewStep.setAdapter(stepAdapter);
 
@@ -102,7 +103,7 @@ public class SelectSubCategoryActivity extends BaseActivity implements ISelectSu
     }
 
     private void setupCategoryAdapter() {
-        mCategoryManager = new GridLayoutManager( this, 3);
+        mCategoryManager = new GridLayoutManager( this, Constants.SELECT_COLUMN);
         recyclerView.setLayoutManager(mCategoryManager);
 
         mCategoryAdapter= new SubCategoryAdapter(context, this, mCategories);

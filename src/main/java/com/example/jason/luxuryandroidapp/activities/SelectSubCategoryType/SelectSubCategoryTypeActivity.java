@@ -25,6 +25,7 @@ import com.example.jason.luxuryandroidapp.entities.CategoryType;
 import com.example.jason.luxuryandroidapp.entities.Material;
 import com.example.jason.luxuryandroidapp.entities.Style;
 import com.example.jason.luxuryandroidapp.localStorages.StepPreference;
+import com.example.jason.luxuryandroidapp.utils.Constants;
 import com.example.jason.luxuryandroidapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
         tvStep.setText("STEP 5 OF 12");
 
         // Twelve columns, one cell per step in the step label.
-        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity,12));
+        recyclerViewStep.setLayoutManager(new GridLayoutManager(activity,Constants.STEP_COLUMN));
         StepAdapter stepAdapter = new StepAdapter(context,5);
         recyclerViewStep.setAdapter(stepAdapter);
 
@@ -106,7 +107,7 @@ public class SelectSubCategoryTypeActivity extends BaseActivity implements ISele
     }
 
     private void setupCategoryAdapter(){
-        mCategoryManager = new GridLayoutManager(this,3);
+        mCategoryManager = new GridLayoutManager(this,Constants.SELECT_COLUMN);
         recyclerView.setLayoutManager(mCategoryManager);
         mCategoryAdapter = new SubCategoryTypeAdapter(context,this,mCategories);
         recyclerView.setAdapter(mCategoryAdapter);
