@@ -660,7 +660,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
     }
 
     @Override
-    public void uploadImageFail(int errorCode, int messageCode) {
+    public void uploadImageFail(int code, int imageID) {
         // Shows the same generic message for every code passed in.
         Utils.getInstance().showErrorDialog(activity, getString(R.string.retrofit_fail));
     }

@@ -10,7 +10,7 @@ import com.example.jason.luxuryandroidapp.activities.BaseModelInterface;
  */
 public interface IAddImageModel {
     void getCharityConfig(Context context, String access_token);
-    void saveShortcut(Context context, String gender_id, String categoryID, String labelID, String label_detail, String access_token, OnSaveShortcutListener listener);
+    void saveShortcut(Context context, String access_token, String gender, String category, String brand, String createdBy, OnSaveShortcutListener listener);
     void uploadImages(Context context, String access_token, int position, String photo, OnSaveShortcutListener listener);
 
     /**
@@ -19,7 +19,7 @@ public interface IAddImageModel {
      */
     public interface OnSaveShortcutListener extends BaseModelInterface {
         void onSaveShortcutSuccess();
-        void onUploadImageSuccess(String photo_number,int network);
-        void onUploadImageFail(int code, int network);
+        void onUploadImageSuccess(String file_name, int imageID);
+        void onUploadImageFail(int code, int imageID);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface IAddImagePresenter {
     void getCharityConfig(Context context, String access_token);
-    void saveShortcut(Context context, String gender_id, String categoryID, String labelID, String label_detail, String access_token);
+    void saveShortcut(Context context, String access_token, String gender, String category, String brand, String createdBy);
     void uploadImages(Context context, String access_token, List<String> photos);
     void ConvertImage(List<String> photopath);
 }

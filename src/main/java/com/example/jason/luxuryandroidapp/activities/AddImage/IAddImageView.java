@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * The add-image presenter drives these callbacks. uploadImageFail carries the same code and
- * network values as the model's onUploadImageFail.
+ * image id as the model's onUploadImageFail.
  */
 public interface IAddImageView extends BaseViewInterface {
     void getPhotoPaths(List<TakeImage> photo_paths);
     void uploadImageSuccess();
-    void uploadImageFail(int code, int network);
+    void uploadImageFail(int code, int imageID);
     void deleteImageConverted();
     void previewPhoto(String thumbnail,String photo_number);
-    void descreaseAnImageSuccess(String img_number,String category_id);
+    void descreaseAnImageSuccess(String imagePath, String outputFileName);
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface ISelectBrandModel {
     void getBrands(Context context, String category, OnGetBrandListener listener);
-    void checkQuotationRule(Context context, String apiToken, String step, String category, OnGetBrandListener listener);
+    void checkQuotationRule(Context context, String apiToken, String category, String brand, OnGetBrandListener listener);
 
     interface OnGetBrandListener extends BaseModelInterface {
         void onSuccess(List<Brand> brands);

@@ -7,5 +7,5 @@ public interface ISelectBrandPresenter {
      * showLoading false skips the loading dialog, as the pull-to-refresh path does.
      */
     void getBrands(Context context, String category, boolean showLoading);
-    void checkQuotationRule(Context context, String apiToken, String step, String category);
+    void checkQuotationRule(Context context, String apiToken, String category, String brand);
 }

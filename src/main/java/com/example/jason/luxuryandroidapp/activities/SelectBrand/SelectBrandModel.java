@@ -64,9 +64,9 @@ public class SelectBrandModel implements ISelectBrandModel {
     }
 
     @Override
-    public void checkQuotationRule(final Context context, String apiToken, String step, String category,final OnGetBrandListener listener) {
+    public void checkQuotationRule(final Context context, String apiToken, String category, String brand,final OnGetBrandListener listener) {
         if (Helpers.isNetworkAvailable(context)) {
-            Call<JsonObject> call = RetrofitManager.getInstance().getApIs().checkQuotationRule(apiToken, step, category);
+            Call<JsonObject> call = RetrofitManager.getInstance().getApIs().checkQuotationRule(apiToken, category, brand);
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

@@ -33,9 +33,9 @@ public class SelectBrandPresenter implements ISelectBrandPresenter, ISelectBrand
     }
 
     @Override
-    public void checkQuotationRule(Context context, String apiToken, String style, String category) {
+    public void checkQuotationRule(Context context, String apiToken, String category, String brand) {
         this.mModel = new SelectBrandModel();
-        mModel.checkQuotationRule(context, apiToken, style, category, this);
+        mModel.checkQuotationRule(context, apiToken, category, brand, this);
     }
 
     @Override

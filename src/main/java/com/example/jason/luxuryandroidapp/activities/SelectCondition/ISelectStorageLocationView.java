@@ -15,7 +15,7 @@ public interface ISelectStorageLocationView extends BaseViewInterface {
      * Also receives the condition that was tapped before the fetch, so the view can pass it on to
      * the follow-up dialog.
      */
-    void getItemSubmittedLocationSuccess(List<StorageLocation> locations, Condition selectedCondtion);
+    void getItemSubmittedLocationSuccess(List<StorageLocation> locations, Condition selectedCondition);
 
     void getLocationFail();
 }

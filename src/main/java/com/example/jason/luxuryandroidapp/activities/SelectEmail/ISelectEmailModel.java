@@ -19,7 +19,7 @@ public interface ISelectEmailModel {
         void onReferenceSuccess(List<String> referenceList);
         void onUpdateSellerPhoneReferenceSuccess();
         void onCountriesSuccess();
-        void onFailed(int errorCode, String errorMessage);
+        void onFailed(int tag, String message);
 
         void onFail(String message);
     }

@@ -15,6 +15,6 @@ public interface ISelectEmailView extends BaseViewInterface {
     void onUpdateSellerPhoneReferenceSuccess();
     void onGetCountriesSuccess();
     void onGetListEmailFail(int statusCode);
-    void onFailed(int statusCode, String ErrorMessage);
+    void onFailed(int tag, String message);
     void onFail(String message);
 }

@@ -388,9 +388,9 @@ public class SelectEmailActivity extends BaseActivity implements ISelectEmailVie
     }
 
     @Override
-    public void onFailed(int statusCode, String ErrorMessage) {
+    public void onFailed(int tag, String message) {
         swipeRefreshLayout.setRefreshing(false);
-        Utils.getInstance().showErrorDialog(activity, ErrorMessage, statusCode, this);
+        Utils.getInstance().showErrorDialog(activity, message, tag, this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * succeeds, fails or never starts.
  */
 public interface ISelectMaterialModel {
-    void getMaterials(Context context,String keyword,String brand,String subBrand,String BrandType,String style,OnGetStyleListener listener);
+    void getMaterials(Context context,String category,String brand,String subCategory,String subCategoryType,String style,OnGetStyleListener listener);
 
     interface  OnGetStyleListener extends BaseModelInterface {
         /**

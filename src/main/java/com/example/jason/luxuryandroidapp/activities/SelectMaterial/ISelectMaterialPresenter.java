@@ -9,5 +9,5 @@ public interface ISelectMaterialPresenter {
     /**
      * When isShowLoading is true, a loading dialog stays up until any outcome arrives.
      */
-    void getMaterials(Context context,String keyword,String brand,String subBrand,String BrandType,String style,boolean isShowLoading);
+    void getMaterials(Context context,String category,String brand,String subCategory,String subCategoryType,String style,boolean isShowLoading);
 }

@@ -25,11 +25,11 @@ import retrofit2.Response;
 public class SelectMaterialModel implements ISelectMaterialModel {
 
     @Override
-    public void getMaterials(final Context context,String code,String category,String subCategory,String subCategoryType,String keyword,final OnGetStyleListener listener) {
+    public void getMaterials(final Context context,String category,String brand,String subCategory,String subCategoryType,String style,final OnGetStyleListener listener) {
         // Without a network, the request is never made and the listener gets the network error
         // message at once.
         if (Helpers.isNetworkAvailable(context)) {
-            Call<JsonArray> call= RetrofitManager.getInstance().getApIs().getMaterials(code,category,subCategory,subCategoryType,keyword);
+            Call<JsonArray> call= RetrofitManager.getInstance().getApIs().getMaterials(category,brand,subCategory,subCategoryType,style);
                 call.enqueue(new Callback<JsonArray>() {
                     @Override
                     public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {

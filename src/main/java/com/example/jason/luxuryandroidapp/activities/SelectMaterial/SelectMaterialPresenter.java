@@ -19,13 +19,13 @@ public class SelectMaterialPresenter implements ISelectMaterialPresenter, ISelec
         mView = view;
     }
     @Override
-    public void getMaterials(Context context,String code,String category,String subCategory,String subCategoryType,String keyword, boolean isShowLoading) {
+    public void getMaterials(Context context,String category,String brand,String subCategory,String subCategoryType,String style, boolean isShowLoading) {
         if (isShowLoading) {
             JsDialogLoading.getInstance().show(mView.getActivity(), "   Loading Materials...");
         }
         // A new model is created for every request.
         mModel = new SelectMaterialModel();
-        mModel.getMaterials(context,code,category,subCategory,subCategoryType,keyword,this);
+        mModel.getMaterials(context,category,brand,subCategory,subCategoryType,style,this);
 
     }
 

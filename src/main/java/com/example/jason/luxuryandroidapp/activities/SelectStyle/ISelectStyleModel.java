@@ -17,7 +17,7 @@ public interface ISelectStyleModel {
     interface OnGetStyleListener extends BaseModelInterface {
         void onSuccess(List<Style> styles);
 
-        void onGetMaterialSuccess(List<Material> styles);
+        void onGetMaterialSuccess(List<Material> materials);
     }
 
     void getStyles(Context context, String category, String brand, String subCategory, String subCategoryType, OnGetStyleListener listener);

@@ -7,7 +7,7 @@ public interface ISelectStylePresenter {
     /**
      * When flag is true, a loading dialog is shown until the request reports back.
      */
-    void getStyles(Context context, String category, String brand, String subCategory, String subCategoryType, boolean flag);
+    void getStyles(Context context, String category, String brand, String subCategory, String subCategoryType, boolean isShowLoading);
 
-    void getMaterials(Context context, String category, String brand, String subCategory, String subCategoryType, String style, boolean flag);
+    void getMaterials(Context context, String category, String brand, String subCategory, String subCategoryType, String style, boolean isShowLoading);
 }

@@ -10,7 +10,7 @@ public interface ISelectStyleView extends BaseViewInterface {
 
     void getStylesSuccess(List<Style> styles);
 
-    void getMaterialsSuccess(List<Material> styles);
+    void getMaterialsSuccess(List<Material> materials);
 
     /**
      * Also receives non-200 status codes from the material lookup, not only from the style lookup.

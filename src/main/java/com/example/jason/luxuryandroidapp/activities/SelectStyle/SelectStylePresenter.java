@@ -22,9 +22,9 @@ public class SelectStylePresenter implements ISelectStylePresenter, ISelectStyle
     }
 
     @Override
-    public void getStyles(Context context, String category, String brand, String subCategory, String subCategoryType, boolean flag) {
+    public void getStyles(Context context, String category, String brand, String subCategory, String subCategoryType, boolean isShowLoading) {
 
-        if(flag) {
+        if(isShowLoading) {
             JsDialogLoading.getInstance().show(mView.getActivity(), "   Loading Styles...");
         }
 
@@ -35,9 +35,9 @@ public class SelectStylePresenter implements ISelectStylePresenter, ISelectStyle
     }
 
     @Override
-    public void getMaterials(Context context, String category, String brand, String subCategory, String subCategoryType, String style, boolean flag) {
+    public void getMaterials(Context context, String category, String brand, String subCategory, String subCategoryType, String style, boolean isShowLoading) {
 
-        if(flag) {
+        if(isShowLoading) {
             JsDialogLoading.getInstance().show(mView.getActivity(), "   Loading Materials...");
         }
 
