@@ -20,7 +20,7 @@ public class EnterVoucherPresenter implements IEnterVoucherPresenter, IEnterVouc
     }
 
     @Override
-    public void onFail(int message) {
+    public void onFail(int code) {
         JsDialogLoading.getInstance().cancel();
     }
 

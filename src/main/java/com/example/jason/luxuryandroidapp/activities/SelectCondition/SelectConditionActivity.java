@@ -265,19 +265,19 @@ public class SelectConditionActivity extends BaseActivity implements
      * navigation so that the next screens can read it.
      */
     @Override
-    public void onSubmittedToMaf(Condition mCondition, String mSubmittedMAF) {
+    public void onSubmittedToMaf(Condition condition, String submittedMAF) {
         switch (intentType) {
             case STATUS_TYPE:
-                StepPreference.getInstance(context).setStatus(String.valueOf(mCondition.getId()));
+                StepPreference.getInstance(context).setStatus(String.valueOf(condition.getId()));
                 // Any answer other than "yes", in any case, is stored as false.
-                StepPreference.getInstance(context).setSubmittedFromMAF(mSubmittedMAF.equalsIgnoreCase("yes"));
+                StepPreference.getInstance(context).setSubmittedFromMAF(submittedMAF.equalsIgnoreCase("yes"));
                 Intent intent = new Intent(activity, AddSerialNumberActivity.class);
                 startActivity(intent);
                 setStartActivityAnimation();
                 break;
             case STORAGE_LOCATION_TYPE:
-                StepPreference.getInstance(context).setStatus(String.valueOf(mCondition.getId()));
-                StepPreference.getInstance(context).setSelectStorageLocationMAF(mSubmittedMAF);
+                StepPreference.getInstance(context).setStatus(String.valueOf(condition.getId()));
+                StepPreference.getInstance(context).setSelectStorageLocationMAF(submittedMAF);
                 // Yes means the item is stored as With Seller, No as With TLC. Both then open
                 // AddSerialNumberActivity.
                 showConfirmDialog(SelectConditionActivity.this, (dialog, which) -> {
