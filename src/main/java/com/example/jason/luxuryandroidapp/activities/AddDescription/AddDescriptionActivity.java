@@ -93,8 +93,8 @@ public class AddDescriptionActivity extends BaseActivity {
         }
 
         Intent intent = new Intent(activity, SelectConditionActivity.class);
-        // SelectConditionActivity reads INTENT_TYPE. This screen always sends 3.
-        intent.putExtra("INTENT_TYPE", 3);
+        // SelectConditionActivity reads INTENT_TYPE. This screen always sends CONDITION_TYPE.
+        intent.putExtra("INTENT_TYPE", SelectConditionActivity.CONDITION_TYPE);
         startActivity(intent);
 
         setStartActivityAnimation();

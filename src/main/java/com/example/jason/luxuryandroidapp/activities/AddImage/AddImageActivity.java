@@ -230,7 +230,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
             });
 
             /// Reset the upload image status.
-            SubmissionPreference.getInstance(context).setUploadImageStatus(0);
+            SubmissionPreference.getInstance(context).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
 
             /// Init AddImage Presenter and get charity config to set charity screen enable or disable.
             mAddImagePresenter = new AddImagePresenter(this);
@@ -760,7 +760,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
             decreaseImage.execute();
         } else {
             /// Reset the upload image status.
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(0);
+            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
         }
     }
 
@@ -772,7 +772,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
             decreaseImage.execute();
         } else {
             /// Reset the upload image status.
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(0);
+            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
         }
     }
 
@@ -786,7 +786,7 @@ public class AddImageActivity extends BaseActivity implements IAddImageView, IUp
         DatabaseHelper.getInstance(context).clearBrand();
         DatabaseHelper.getInstance(context).clearSelectedImage();
 
-        SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(111);
+        SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(SubmissionPreference.COMPLETE_LOCATION);
         /// Goto complete
         Intent intent = new Intent(activity, CompleteActivity.class);
         intent.putExtra("id", proposalId);

@@ -95,7 +95,7 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
         if (proposalJsonObject != null) {
             this.mProposalPresenter.saveProposal(this.context, LoginPreference.getInstance(this.context).getAccessToken(), proposalJsonObject);
         } else {
-            Utils.getInstance().showErrorDialog(this.activity, "Your update images has not completed. Please back and try again", 1, this);
+            Utils.getInstance().showErrorDialog(this.activity, "Your update images has not completed. Please back and try again", CASE_SAVE_PROPOSAL_FAIL, this);
         }
     }
 
@@ -110,7 +110,7 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
         DatabaseHelper.getInstance(this.context).clearImageFile();
         DatabaseHelper.getInstance(this.context).clearBrand();
         DatabaseHelper.getInstance(this.context).clearSelectedImage();
-        SubmissionPreference.getInstance(this.context).setSubmissionCurrentLocation(111);
+        SubmissionPreference.getInstance(this.context).setSubmissionCurrentLocation(SubmissionPreference.COMPLETE_LOCATION);
         Intent intent = new Intent(this.activity, CompleteActivity.class);
         intent.putExtra("id", proposal_id);
         // Status is read here, before the clear below wipes it.
@@ -157,8 +157,8 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
     }
 
     public void OnError(int code) {
-        // Only the incomplete-images dialog (code 1) navigates. Other codes do nothing here.
-        if (code == 1) {
+        // Only the incomplete-images dialog (CASE_SAVE_PROPOSAL_FAIL) navigates. Other codes do nothing here.
+        if (code == CASE_SAVE_PROPOSAL_FAIL) {
             Intent intent = new Intent(this.activity, AddImageActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
@@ -176,7 +176,7 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
             if (proposalJsonObject != null) {
                 this.mProposalPresenter.saveProposal(this.context, LoginPreference.getInstance(this.context).getAccessToken(), proposalJsonObject);
             } else {
-                Utils.getInstance().showErrorDialog(this.activity, "Your update images has not completed. Please back and try again", 1, this);
+                Utils.getInstance().showErrorDialog(this.activity, "Your update images has not completed. Please back and try again", CASE_SAVE_PROPOSAL_FAIL, this);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -242,7 +242,7 @@ public class CompleteActivity extends BaseActivity implements ICompleteView {
         DatabaseHelper.getInstance(context).clearProposal();
         DatabaseHelper.getInstance(context).clearProposals();
         SubmissionPreference.getInstance(context).clearEmail();
-        SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(0);
+        SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(SubmissionPreference.NONE_SUBMISSION);
 
         Toast.makeText(this, getString(R.string.submit_proposal_success), Toast.LENGTH_SHORT).show();
 

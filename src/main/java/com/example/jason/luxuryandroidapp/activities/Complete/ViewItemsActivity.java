@@ -158,7 +158,7 @@ public class ViewItemsActivity extends BaseActivity implements IGetProposalsView
             DatabaseHelper.getInstance(context).clearProposal();
             DatabaseHelper.getInstance(context).clearProposals();
             SubmissionPreference.getInstance(context).clearEmail();
-            SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(0);
+            SubmissionPreference.getInstance(context).setSubmissionCurrentLocation(SubmissionPreference.NONE_SUBMISSION);
             Intent intent = new Intent(activity, SelectEmailActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);

@@ -21,7 +21,7 @@ public class LoadMainActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        if(SubmissionPreference.getInstance(context).getSubmissionCurrentLocation() != 111){
+        if(SubmissionPreference.getInstance(context).getSubmissionCurrentLocation() != SubmissionPreference.COMPLETE_LOCATION){
             Intent intent = new Intent(activity, LoginActivity.class);
             startActivity(intent);
             setStartActivityAnimation();

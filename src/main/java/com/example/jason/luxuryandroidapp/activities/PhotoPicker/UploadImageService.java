@@ -48,14 +48,14 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
                 switch (intent.getAction()) {
                     case SERVICE_START:
                         // Upload status is 1 while a round is running and 0 when idle.
-                        SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(1);
+                        SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_PROCESSING);
                         uploadImage();
                         break;
                     case SERVICE_STOP_SELF:
                         // Stopping clears the pending queue and marks the status idle before the
                         // service ends.
                         DatabaseService.getInstance(getApplicationContext()).clear();
-                        SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(0);
+                        SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
                         stopSelf();
                         break;
                 }
@@ -88,7 +88,7 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
         if (DatabaseService.getInstance(getApplicationContext()).getImagePaths().size() > 0)
             uploadImage();
         else
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(0);
+            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
     }
 
     private void uploadImage() {
@@ -97,7 +97,7 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
             // The cast needs the queue to be an ArrayList.
             new DecreaseImage(this, (ArrayList<String>) oldUploadFile).execute();
         } else {
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(0);
+            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
         }
     }
 
@@ -109,7 +109,7 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
         if (DatabaseService.getInstance(getApplicationContext()).getImagePaths().size() > 0)
             uploadImage();
         else
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(0);
+            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
     }
 
     @Override

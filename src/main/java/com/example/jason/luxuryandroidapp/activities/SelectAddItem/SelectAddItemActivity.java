@@ -126,7 +126,7 @@ public class SelectAddItemActivity extends BaseActivity implements IEnterVoucher
         super.onBackPressed();
         // Submission state is cleared only when its current location is 0. Otherwise it survives
         // leaving this screen.
-        if (SubmissionPreference.getInstance(context).getSubmissionCurrentLocation() == 0) {
+        if (SubmissionPreference.getInstance(context).getSubmissionCurrentLocation() == SubmissionPreference.NONE_SUBMISSION) {
             SubmissionPreference.getInstance(context).clear();
         }
         setBackAnimation();

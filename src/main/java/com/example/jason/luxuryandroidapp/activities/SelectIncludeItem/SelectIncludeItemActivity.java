@@ -125,7 +125,7 @@ public class SelectIncludeItemActivity extends BaseActivity implements IncludeIt
             }
             StepPreference.getInstance(context).setIncludeItem(include.substring(0, include.length() - 1));
             Intent intent = new Intent(activity, SelectConditionActivity.class);
-            intent.putExtra("INTENT_TYPE", 1);
+            intent.putExtra("INTENT_TYPE", SelectConditionActivity.STORAGE_LOCATION_TYPE);
             startActivity(intent);
             setStartActivityAnimation();
         } else {
