@@ -173,6 +173,7 @@ public class LoginAndSellerTest extends AppTest {
         activity.findViewById(R.id.button_select_email_next).performClick();
         waitForToast(R.string.empty_email);
         type(activity, "nobody@sellers.example");
+        waitFor("empty search", () -> ((RecyclerView) activity.findViewById(R.id.recyclerView_email)).getAdapter().getItemCount() == 0);
         activity.findViewById(R.id.button_select_email_next).performClick();
         waitForToast(R.string.not_exist_email);
 
