@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,9 +82,8 @@ public class SelectEmailModel implements ISelectEmailModel {
                             break;
                         case Constants.RETROFIT_RESPONSE_400:
                         case Constants.RETROFIT_RESPONSE_401:
-                            // A refused call has no body; its "message" is in errorBody().
                             try {
-                                listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                                listener.onFailed(type, refusedMessage(response));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -140,7 +140,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                         case Constants.RETROFIT_RESPONSE_400:
                         case Constants.RETROFIT_RESPONSE_401:
                             try {
-                                listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                                listener.onFailed(type, refusedMessage(response));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -201,14 +201,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                         case Constants.RETROFIT_RESPONSE_400:
                         case Constants.RETROFIT_RESPONSE_401:
                             try {
-                                Gson gson = new Gson();
-                                // On this path the message is read from errorBody() as an
-                                // ErrorResponse, not from the body as in the other calls. Any
-                                // exception is only printed.
-                                ErrorResponse errorResponse = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
-
-                                String message = errorResponse.getMessage();
-                                listener.onFail(message);
+                                listener.onFail(refusedMessage(response));
                                 // Set only after onFail returns, giving the same finished-search
                                 // state as when no next_page arrives.
                                 page = 0;
@@ -265,7 +258,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                         case Constants.RETROFIT_RESPONSE_400:
                         case Constants.RETROFIT_RESPONSE_401:
                             try {
-                                listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                                listener.onFailed(type, refusedMessage(response));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -314,7 +307,7 @@ public class SelectEmailModel implements ISelectEmailModel {
                     case Constants.RETROFIT_RESPONSE_400:
                     case Constants.RETROFIT_RESPONSE_401:
                         try {
-                            listener.onFailed(type, new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage());
+                            listener.onFailed(type, refusedMessage(response));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -365,6 +358,14 @@ public class SelectEmailModel implements ISelectEmailModel {
         } else {
             listener.onError(context.getString(R.string.network_fail));
         }
+    }
+
+    /**
+     * A refused call (400 or 401) has no body; its "message" is in errorBody() as an
+     * ErrorResponse.
+     */
+    private static String refusedMessage(Response<?> response) throws IOException {
+        return new Gson().fromJson(response.errorBody().string(), ErrorResponse.class).getMessage();
     }
 
     private JsonObject parseSellerDetails(
