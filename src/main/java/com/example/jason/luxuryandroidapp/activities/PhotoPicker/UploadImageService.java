@@ -81,14 +81,10 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
 
     @Override
     public void onSuccess() {
-        // Called once per image. After the round's last image, another round starts if paths are
-        // still queued; otherwise the status goes back to idle.
-        if (--pendingUploads > 0)
-            return;
-        if (DatabaseService.getInstance(getApplicationContext()).getImagePaths().size() > 0)
+        // Called once per image. After the round's last image, uploadImage starts another round
+        // if paths are still queued, or sets the status back to idle.
+        if (--pendingUploads <= 0)
             uploadImage();
-        else
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
     }
 
     private void uploadImage() {
@@ -104,12 +100,7 @@ public class UploadImageService extends Service implements IUploadImageView, Dec
     @Override
     public void onFailed(String message) {
         // Failure leads on exactly like success, and the failed path is not queued again here.
-        if (--pendingUploads > 0)
-            return;
-        if (DatabaseService.getInstance(getApplicationContext()).getImagePaths().size() > 0)
-            uploadImage();
-        else
-            SubmissionPreference.getInstance(getApplicationContext()).setUploadImageStatus(SubmissionPreference.UPLOAD_IMAGE_DEFAULT);
+        onSuccess();
     }
 
     @Override
