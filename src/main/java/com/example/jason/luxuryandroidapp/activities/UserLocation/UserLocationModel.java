@@ -118,13 +118,6 @@ public class UserLocationModel implements IUserLocationModel{
                                     listener.onUpdateLocationSuccess();
                                     break;
                                 case Constants.RETROFIT_RESPONSE_400:
-                                    try {
-                                        listener.onFailed(actionCode, object.getString("message"));
-                                    } catch (JSONException e) {
-                                        e.printStackTrace();
-                                        listener.onFailed(actionCode, context.getString(R.string.retrofit_fail));
-                                    }
-                                    break;
                                 case Constants.RETROFIT_RESPONSE_401:
                                     try {
                                         listener.onFailed(actionCode, object.getString("message"));
