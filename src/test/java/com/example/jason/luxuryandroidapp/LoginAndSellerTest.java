@@ -170,15 +170,16 @@ public class LoginAndSellerTest extends AppTest {
     @Test
     public void chooseASellerAndStartStepTwo() throws Exception {
         SelectEmailActivity activity = sellerStep();
+        RecyclerView list = activity.findViewById(R.id.recyclerView_email);
         activity.findViewById(R.id.button_select_email_next).performClick();
         waitForToast(R.string.empty_email);
         type(activity, "nobody@sellers.example");
-        waitFor("empty search", () -> ((RecyclerView) activity.findViewById(R.id.recyclerView_email)).getAdapter().getItemCount() == 0);
+        waitFor("empty search", () -> list.getAdapter().getItemCount() == 0);
         activity.findViewById(R.id.button_select_email_next).performClick();
         waitForToast(R.string.not_exist_email);
 
         type(activity, "anna.complete@sellers.example");
-        waitFor("search result", () -> ((RecyclerView) activity.findViewById(R.id.recyclerView_email)).getAdapter().getItemCount() == 1);
+        waitFor("search result", () -> list.getAdapter().getItemCount() == 1);
         activity.findViewById(R.id.button_select_email_next).performClick();
         waitForNext(activity, SelectAddItemActivity.class);
         assertEquals("anna.complete@sellers.example", SubmissionPreference.getInstance(context).getSellerEmail());

@@ -87,7 +87,7 @@ public class CustomPhoneForm extends LinearLayout {
     //Fill data into Status List
     private void createNewListEditTextStatus() {
         mEditTextStatusList = new ArrayList<>();
-        // Status -1 means active and 2 means error, as set by the text watcher and
+        // TYPE_DEFAULT means active and TYPE_ERROR means error, as set by the text watcher and
         // checkErrorEditText.
         mEditTextStatusList.add(new EditTextStatus(edtPhoneNumber, EditTextStatus.TYPE_DEFAULT));
     }

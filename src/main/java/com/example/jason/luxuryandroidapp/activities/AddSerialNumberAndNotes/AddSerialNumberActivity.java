@@ -157,7 +157,8 @@ public class AddSerialNumberActivity extends BaseActivity implements ISavePropos
     }
 
     public void OnError(int code) {
-        // Only the incomplete-images dialog (CASE_SAVE_PROPOSAL_FAIL) navigates. Other codes do nothing here.
+        // Only the incomplete-images dialog (CASE_SAVE_PROPOSAL_FAIL) navigates. Other codes do
+        // nothing here.
         if (code == CASE_SAVE_PROPOSAL_FAIL) {
             Intent intent = new Intent(this.activity, AddImageActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

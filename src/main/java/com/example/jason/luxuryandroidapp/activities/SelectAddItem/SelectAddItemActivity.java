@@ -124,8 +124,8 @@ public class SelectAddItemActivity extends BaseActivity implements IEnterVoucher
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Submission state is cleared only when its current location is 0. Otherwise it survives
-        // leaving this screen.
+        // Submission state is cleared only when its current location is NONE_SUBMISSION. Otherwise
+        // it survives leaving this screen.
         if (SubmissionPreference.getInstance(context).getSubmissionCurrentLocation() == SubmissionPreference.NONE_SUBMISSION) {
             SubmissionPreference.getInstance(context).clear();
         }
