@@ -80,14 +80,24 @@ public class PhotosTest extends AppTest {
         ImageIO.write(image, "jpg", file);
     }
 
-    /** Taps take photo, plays the camera app's part and waits for the upload. */
     static void takePhoto(AddImageActivity activity) throws Exception {
+        takePhoto(activity, true);
+    }
+
+    /** Taps take photo, plays the camera app's part and waits for the upload; an unreadable
+     * photo is one whose file the camera took away. */
+    static void takePhoto(AddImageActivity activity, boolean readable) throws Exception {
         int uploaded = uploadedRows(activity);
         tap(activity.findViewById(R.id.button_take_photo).findViewById(R.id.selected));
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.tlc.vip_submission.provider", output.getAuthority());
-        writeJpeg(new File(SubmissionPreference.getInstance(activity).getCurrentPhotoPath()));
+        File photo = new File(SubmissionPreference.getInstance(activity).getCurrentPhotoPath());
+        if (readable) {
+            writeJpeg(photo);
+        } else {
+            photo.delete();
+        }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         waitFor("upload", () -> uploadedRows(activity) == uploaded + 1);
     }
@@ -112,6 +122,16 @@ public class PhotosTest extends AppTest {
         assertEquals(5, grid.getAdapter().getItemCount());
         tap(activity.findViewById(R.id.button_take_photo).findViewById(R.id.selected));
         assertEquals(context.getString(R.string.add_image_max_count), lastToast());
+    }
+
+    @Test
+    public void aGoodPhotoAfterAnUnreadableOneIsUploaded() throws Exception {
+        AddImageActivity activity = start(AddImageActivity.class);
+        takePhoto(activity, false);
+        takePhoto(activity);
+        List<String> names = uploadedNames(activity);
+        assertEquals("-1", names.get(0));
+        assertFalse(names.get(1).equals("-1"));
     }
 
     /** The gallery's part: a media store provider that lists the given image files. */
